@@ -1,0 +1,4 @@
+package com.brabeno.service.toolbox.adapter;
+
+public class SpinnerAdapter {
+}

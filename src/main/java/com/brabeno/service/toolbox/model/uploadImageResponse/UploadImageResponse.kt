@@ -1,0 +1,5 @@
+package com.brabeno.service.toolbox.model.uploadImageResponse
+
+data class UploadImageResponse(
+    val url: String
+)

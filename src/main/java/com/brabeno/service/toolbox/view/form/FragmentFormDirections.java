@@ -1,0 +1,109 @@
+package com.brabeno.service.toolbox.view.form;
+
+import android.os.Bundle;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
+
+import com.brabeno.service.toolbox.R;
+
+import java.util.HashMap;
+
+public class FragmentFormDirections {
+  private FragmentFormDirections() {
+  }
+
+  @NonNull
+  public static NavDirections actionFragmentFormToFragmentMap() {
+    return new ActionOnlyNavDirections(R.id.action_fragmentForm_to_fragmentMap);
+  }
+
+  @NonNull
+  public static NavDirections actionFragmentFormToHOmeActiviy() {
+    return new ActionOnlyNavDirections(R.id.action_fragmentForm_to_HOmeActiviy);
+  }
+
+  @NonNull
+  public static ActionFragmentFormToFragmentLogin actionFragmentFormToFragmentLogin() {
+    return new ActionFragmentFormToFragmentLogin();
+  }
+
+  public static class ActionFragmentFormToFragmentLogin implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    private ActionFragmentFormToFragmentLogin() {
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ActionFragmentFormToFragmentLogin setUserNumber(@NonNull String userNumber) {
+      if (userNumber == null) {
+        throw new IllegalArgumentException("Argument \"userNumber\" is marked as non-null but was passed a null value.");
+      }
+      this.arguments.put("userNumber", userNumber);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("userNumber")) {
+        String userNumber = (String) arguments.get("userNumber");
+        __result.putString("userNumber", userNumber);
+      }
+      return __result;
+    }
+
+    @Override
+    @IdRes
+    public int getActionId() {
+      return R.id.action_fragmentForm_to_fragmentLogin;
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public String getUserNumber() {
+      return (String) arguments.get("userNumber");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ActionFragmentFormToFragmentLogin that = (ActionFragmentFormToFragmentLogin) object;
+      if (arguments.containsKey("userNumber") != that.arguments.containsKey("userNumber")) {
+        return false;
+      }
+      if (getUserNumber() != null ? !getUserNumber().equals(that.getUserNumber()) : that.getUserNumber() != null) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + (getUserNumber() != null ? getUserNumber().hashCode() : 0);
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ActionFragmentFormToFragmentLogin(actionId=" + getActionId() + "){"
+          + "userNumber=" + getUserNumber()
+          + "}";
+    }
+  }
+}

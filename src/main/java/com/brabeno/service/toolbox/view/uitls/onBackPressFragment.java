@@ -1,0 +1,5 @@
+package com.brabeno.service.toolbox.view.uitls;
+
+public interface onBackPressFragment {
+    public void onBackPress();
+}
