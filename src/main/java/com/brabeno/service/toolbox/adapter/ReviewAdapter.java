@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabeno.service.toolbox.R;
-import com.brabeno.service.toolbox.model.review.ReviewShopModel;
+import com.brabeno.service.toolbox.model.review.ReviewModel;
 import com.squareup.picasso.Picasso;
 
 import hyogeun.github.com.colorratingbarlib.ColorRatingBar;
@@ -22,11 +22,11 @@ import java.util.List;
 public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.MyViewHolder> {
 
     Context context;
-    List<ReviewShopModel> reviews;
+    List<ReviewModel> reviews;
     float rating_f;
     String shopProfileImage;
 
-    public ReviewAdapter(Context context, List<ReviewShopModel> reviews, String shopProfileImage) {
+    public ReviewAdapter(Context context, List<ReviewModel> reviews, String shopProfileImage) {
         this.reviews = new ArrayList<>();
         this.context = context;
         this.reviews = reviews;
@@ -43,7 +43,7 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        ReviewShopModel reviewShopModel = reviews.get(position);
+        ReviewModel reviewShopModel = reviews.get(position);
         holder.userName.setText(reviewShopModel.getName());
         holder.rating.setText(String.valueOf(reviewShopModel.getRate()));
         holder.review.setText(reviewShopModel.getReview());

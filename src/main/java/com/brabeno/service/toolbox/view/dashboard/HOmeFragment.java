@@ -36,7 +36,7 @@ import com.brabeno.service.toolbox.databinding.ActivityHomeBinding;
 import com.brabeno.service.toolbox.model.addservice.AddServiceRepository;
 import com.brabeno.service.toolbox.model.addservice.SubCategoryTwoModelResponse;
 import com.brabeno.service.toolbox.model.createshop.GetShop;
-import com.brabeno.service.toolbox.model.review.ReviewShopModel;
+import com.brabeno.service.toolbox.model.review.ReviewModel;
 import com.brabeno.service.toolbox.model.shoptask.TaskList;
 import com.brabeno.service.toolbox.model.shoptask.TaskRepository;
 import com.brabeno.service.toolbox.model.util.DatePriceModel;
@@ -653,14 +653,14 @@ public class HOmeFragment extends Fragment {
     private void getShopReviews(Integer id) {
 
         ToolBoxAPI api = ToolBoxRetrofitService.getRetrofitInstance("https://api.service-backend.example/").create(ToolBoxAPI.class);
-        Call<List<ReviewShopModel>> call = api.getServiceReview(String.valueOf(myShop.getId()));
+        Call<List<ReviewModel>> call = api.getServiceReview(String.valueOf(myShop.getId()));
 
-        call.enqueue(new Callback<List<ReviewShopModel>>() {
+        call.enqueue(new Callback<List<ReviewModel>>() {
             @Override
-            public void onResponse(Call<List<ReviewShopModel>> call, Response<List<ReviewShopModel>> response) {
+            public void onResponse(Call<List<ReviewModel>> call, Response<List<ReviewModel>> response) {
 
                 if(response.body()!=null) {
-                    List<ReviewShopModel> reviewlist = new ArrayList<>();
+                    List<ReviewModel> reviewlist = new ArrayList<>();
 
                     reviewlist = response.body();
                     setReviewRecycleView(reviewlist);
@@ -669,14 +669,14 @@ public class HOmeFragment extends Fragment {
             }
 
             @Override
-            public void onFailure(Call<List<ReviewShopModel>> call, Throwable t) {
+            public void onFailure(Call<List<ReviewModel>> call, Throwable t) {
 
                 Log.d("reviewe",String.valueOf(t));
             }
         });
     }
 
-    private void setReviewRecycleView(List<ReviewShopModel> reviewlist) {
+    private void setReviewRecycleView(List<ReviewModel> reviewlist) {
 
         RecyclerView rv = (RecyclerView) view.findViewById(R.id.recyclerView2);
         ImageView noReviewImage= view.findViewById(R.id.no_review_img);

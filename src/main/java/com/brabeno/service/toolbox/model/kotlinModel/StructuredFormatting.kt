@@ -1,0 +1,5 @@
+package com.brabeno.service.toolbox.model.kotlinModel
+
+data class StructuredFormatting(
+    val main_text: String
+)

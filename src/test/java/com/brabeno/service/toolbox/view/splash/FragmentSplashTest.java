@@ -1,0 +1,41 @@
+package com.brabeno.service.toolbox.view.splash;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.AlertDialog;
+
+import com.brabeno.service.toolbox.AppRun;
+import com.brabeno.service.toolbox.R;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class FragmentSplashTest {
+    AppRun app;
+
+    @Before
+    public void start() throws Exception {
+        app = new AppRun();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void olderVersionGetsTheForcedUpdateDialog() {
+        app.backend.store.add("version", JsonParser.parseString("[{\"v_id\":\"1.3.0\"}]"));
+        app.launch();
+        app.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(app.activity.getString(R.string.B_pre_forse_update_alart_text),
+                org.robolectric.Shadows.shadowOf(dialog).getMessage().toString());
+    }
+}
