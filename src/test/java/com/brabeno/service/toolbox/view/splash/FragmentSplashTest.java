@@ -6,6 +6,9 @@ import android.app.AlertDialog;
 
 import com.brabeno.service.toolbox.AppRun;
 import com.brabeno.service.toolbox.R;
+import com.brabeno.service.toolbox.Database.ToolboxSharedPreference;
+import com.brabeno.service.toolbox.model.createshop.GetShop;
+import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 
 import org.junit.After;
@@ -13,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +31,24 @@ public class FragmentSplashTest {
     @After
     public void stop() {
         app.stop();
+    }
+
+    @Test
+    public void currentVersionLeavesTheSplashForLogin() {
+        app.launch();
+        app.waitFor(() -> app.destination() != R.id.fragmentSplash);
+        assertEquals(R.id.fragmentLogin, app.destination());
+    }
+
+    @Test
+    public void loggedInOwnerIsTakenHomeWithTheShopRefreshed() {
+        ToolboxSharedPreference preference = new ToolboxSharedPreference(RuntimeEnvironment.getApplication());
+        preference.setShopData(new Gson().fromJson("{\"id\":1,\"owner_mobile\":\"01711000001\",\"owner_name\":\"old\"}", GetShop.class));
+        preference.setIsLogedIn("Yes");
+        app.launch();
+        app.waitFor(() -> app.destination() != R.id.fragmentSplash);
+        assertEquals(R.id.HOmeActiviy, app.destination());
+        assertEquals("Abdur Rahim", preference.getShopData("myShop").getOwnerName());
     }
 
     @Test
