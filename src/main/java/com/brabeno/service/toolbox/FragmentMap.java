@@ -20,10 +20,8 @@ import androidx.navigation.NavOptions;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.brabeno.service.toolbox.Database.ToolboxSharedPreference;
 import com.brabeno.service.toolbox.adapter.SearchPlaceAdapter;
 import com.brabeno.service.toolbox.databinding.FragmentMapBinding;
-import com.brabeno.service.toolbox.model.createshop.GetShop;
 import com.brabeno.service.toolbox.model.kotlinModel.PlaceDetailsResponse;
 import com.brabeno.service.toolbox.model.kotlinModel.PlaceResponse;
 import com.brabeno.service.toolbox.model.kotlinModel.Prediction;
@@ -72,11 +70,7 @@ public class FragmentMap extends Fragment implements SearchPlaceAdapter.SearchAd
         binding.setLifecycleOwner(getViewLifecycleOwner());
         toolBoxAPI = MapRetrofitService.getMapRetrofitInstance().create(ToolBoxAPI.class);
 
-        try {
-            bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomSheet.getRoot());
-        } catch (IllegalArgumentException e) {
-            bottomSheetBehavior = null;
-        }
+        bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomSheet.getRoot());
         binding.bottomSheet.rcSearchPlace.setHasFixedSize(true);
         binding.bottomSheet.rcSearchPlace.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -133,13 +127,7 @@ public class FragmentMap extends Fragment implements SearchPlaceAdapter.SearchAd
 
     /** Back to the form without a place: the form below on the back stack goes on. */
     private void goBackToForm() {
-        if (!isAdded()) {
-            return;
-        }
-        NavController navController = Navigation.findNavController(view);
-        if (!navController.popBackStack()) {
-            navigateToForm(FragmentMapDirections.actionFragmentMapToFragmentForm().setPhonrNumber(getPhoneNumber()));
-        }
+        Navigation.findNavController(view).popBackStack();
     }
 
     private void searchPlace(String text) {
@@ -196,9 +184,7 @@ public class FragmentMap extends Fragment implements SearchPlaceAdapter.SearchAd
         binding.bottomSheet.tvSearchTitle.setText("Places");
         searchPlaceAdapter = new SearchPlaceAdapter(getActivity(), new PlaceResponse(predictions), this);
         binding.bottomSheet.rcSearchPlace.setAdapter(searchPlaceAdapter);
-        if (bottomSheetBehavior != null) {
-            bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
-        }
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
     @Override
@@ -257,18 +243,9 @@ public class FragmentMap extends Fragment implements SearchPlaceAdapter.SearchAd
         navController.navigate(action, new NavOptions.Builder().setPopUpTo(R.id.fragmentForm, true).build());
     }
 
-    /** The phone number the form had; else the stored shop's. */
+    /** The phone number the form had. */
     private String getPhoneNumber() {
-        if (FragmentForm.phoneNumber != null && !FragmentForm.phoneNumber.isEmpty()) {
-            return FragmentForm.phoneNumber;
-        }
-        if (getContext() != null) {
-            GetShop myShop = new ToolboxSharedPreference(getContext()).getShopData("myShop");
-            if (myShop != null && myShop.getOwnerMobile() != null) {
-                return myShop.getOwnerMobile();
-            }
-        }
-        return "";
+        return FragmentForm.phoneNumber != null ? FragmentForm.phoneNumber : "";
     }
 
     public void tostMessage(String message) {

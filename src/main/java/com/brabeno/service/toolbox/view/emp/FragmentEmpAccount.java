@@ -107,7 +107,7 @@ public class FragmentEmpAccount extends Fragment {
 
                 @Override
                 public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
-                    binding.tvEmpBirth.setText(dayOfMonth + "-" + monthOfYear + "-" + year);
+                    binding.tvEmpBirth.setText(dayOfMonth + "-" + (monthOfYear + 1) + "-" + year);
                 }
             }, year, month, day);
             datePickerDialog.show();

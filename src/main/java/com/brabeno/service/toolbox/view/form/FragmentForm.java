@@ -1,16 +1,12 @@
 package com.brabeno.service.toolbox.view.form;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Base64;
@@ -23,7 +19,6 @@ import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
 import androidx.activity.OnBackPressedCallback;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
@@ -64,7 +59,6 @@ public class FragmentForm extends Fragment {
     private static final int STEP_FEATURES = 4;
     private static final int REQUEST_CAPTURE_IMAGE = 0;
     private static final int REQUEST_IMPORT_IMAGE = 1;
-    private static final int REQUEST_CAMERA_PERMISSION = 2;
 
     FragmentFormBinding binding;
     View view;
@@ -75,7 +69,6 @@ public class FragmentForm extends Fragment {
     ArrayAdapter<SpinnerDataResponse> spinnerAdapter;
     List<SpinnerDataResponse> localityList = new ArrayList<>();
     int currentStep = STEP_OWNER;
-    boolean isSaving = false;
 
     String[] divition = {"Dhaka", "Sylhet", "Chittagong"};
     String[] serviceAtaTimeContent = {"1 Vehicle", "2 Vehicle", "3 Vehicle", "4 Vehicle", "5 Vehicle", "6 Vehicle", "7 Vehicle", "8 Vehicle", "9 Vehicle", "10 Vehicle"};
@@ -594,36 +587,16 @@ public class FragmentForm extends Fragment {
         alertDialog.setButton(DialogInterface.BUTTON_POSITIVE, "Capture Image",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-                            requestPermissions(new String[]{Manifest.permission.CAMERA}, REQUEST_CAMERA_PERMISSION);
-                            return;
-                        }
-                        startImageIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAPTURE_IMAGE);
+                        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+                        startActivityForResult(intent, REQUEST_CAPTURE_IMAGE);
                     }
                 });
         alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Import Image", (DialogInterface.OnClickListener) (dialog, which) -> {
             Intent pickPhoto = new Intent(Intent.ACTION_PICK,
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-            startImageIntent(pickPhoto, REQUEST_IMPORT_IMAGE);
+            startActivityForResult(pickPhoto, REQUEST_IMPORT_IMAGE);
         });
         alertDialog.show();
-    }
-
-    private void startImageIntent(Intent intent, int requestCode) {
-        try {
-            startActivityForResult(intent, requestCode);
-        } catch (ActivityNotFoundException | SecurityException e) {
-            tostMessage("No app can give a picture");
-        }
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == REQUEST_CAMERA_PERMISSION && grantResults.length > 0
-                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            startImageIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), REQUEST_CAPTURE_IMAGE);
-        }
     }
 
     @Override
@@ -633,97 +606,56 @@ public class FragmentForm extends Fragment {
             return;
         }
         Bitmap bitmap = null;
-        if (requestCode == REQUEST_CAPTURE_IMAGE) {
-            Bundle extras = data.getExtras();
-            Object picture = extras != null ? extras.get("data") : null;
-            if (picture instanceof Bitmap) {
-                bitmap = (Bitmap) picture;
-            }
+        if (requestCode == REQUEST_CAPTURE_IMAGE && data.getExtras() != null) {
+            bitmap = (Bitmap) data.getExtras().get("data");
         } else if (requestCode == REQUEST_IMPORT_IMAGE) {
-            Uri selectedImage = data.getData();
-            if (selectedImage != null && getActivity() != null) {
-                try {
-                    bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), selectedImage);
-                } catch (IOException | SecurityException e) {
-                    e.printStackTrace();
-                }
+            try {
+                bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), data.getData());
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         if (bitmap != null) {
             shopImage = bitmap;
-            if (binding != null) {
-                binding.idShopfeatures.imageView3.setImageBitmap(bitmap);
-            }
+            binding.idShopfeatures.imageView3.setImageBitmap(bitmap);
             uploadImageToServer(setBitmaptoString(bitmap));
         } else {
             Log.e("imageString", "Bitmap is empty");
-            tostMessage("Could not read the picture");
         }
     }
 
     private String setBitmaptoString(Bitmap bitmap) {
-        Bitmap scaled = bitmap;
-        int largest = Math.max(bitmap.getWidth(), bitmap.getHeight());
-        if (largest > 1024) {
-            float ratio = 1024f / largest;
-            scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * ratio)),
-                    Math.max(1, Math.round(bitmap.getHeight() * ratio)), true);
-        }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        scaled.compress(Bitmap.CompressFormat.JPEG, 60, byteArrayOutputStream);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
         byte[] byteofimg = byteArrayOutputStream.toByteArray();
         return Base64.encodeToString(byteofimg, Base64.DEFAULT);
     }
 
     void uploadImageToServer(String image) {
-        empImgLink = "";
-        if (!progress.isShowing()) {
-            progress.show();
-        }
         EmpRepository empRepository = EmpRepository.getInstance();
         empRepository = new EmpRepository(new EmpRepository.getUploadImageTask() {
             @Override
             public void getImageLink(String url) {
                 Log.d("imageUpload", String.valueOf(url));
-                if (progress != null && progress.isShowing()) {
-                    progress.cancel();
-                }
-                if (url != null && !url.isEmpty()) {
-                    empImgLink = url;
-                    viewModel.imageFile = url;
-                } else {
-                    tostMessage("The picture could not be uploaded, please try again");
-                }
+                empImgLink = url;
             }
         });
         empRepository.uploadImageToServer(image);
     }
 
     private void onComplate() {
-        if (isSaving) {
-            return;
-        }
         readSpinners();
         getShopModel(viewModel.shopName, viewModel.shopOwnerName, viewModel.shopOwnerEmail, viewModel.shopOwnerPhone,
                 viewModel.shopHotline, viewModel.shopStartTime, viewModel.shopStopTime);
     }
 
     public void getShopModel(String shopName, String ownerName, String ownerEmail, String ownerPhone, String hotline, String startTime, String stopTime) {
-        if (ownerName == null || ownerName.trim().isEmpty()) {
-            tostMessage(R.string.b_no_fillup_from);
-            return;
-        }
-        // the form has no field of its own for the shop's name: the owner's name stands for it
-        String name = shopName == null || shopName.trim().isEmpty() ? ownerName : shopName;
-        String address = viewModel != null && viewModel.shopMapLocation != null && !viewModel.shopMapLocation.isEmpty()
-                ? viewModel.shopMapLocation : shopAdress;
+        Shop viewModelShop = new Shop(shopName, ownerName, ownerEmail, ownerPhone, hotline, divitionTxt, localtxt,
+                viewModel.shopMapLocation, shopLate, shopLong, "INACTIVE",
+                serviceAtaTimeTxt, allDayServiceCapabilityTxt, startTime, stopTime,
+                cctv, indoor, bike, car, miro, jeep, typeTxt, viewModel.shopCommission, hd);
 
-        Shop viewModelShop = new Shop(name, ownerName, nonNull(ownerEmail), nonNull(ownerPhone), nonNull(hotline), divitionTxt, localtxt,
-                nonNull(address), nonNull(shopLate), nonNull(shopLong), "INACTIVE",
-                serviceAtaTimeTxt, allDayServiceCapabilityTxt, nonNull(startTime), nonNull(stopTime),
-                cctv, indoor, bike, car, miro, jeep, typeTxt, viewModel != null ? viewModel.shopCommission : 20, hd);
-
-        if (!empImgLink.equals("")) {
+        if (empImgLink != null && !empImgLink.equals("")) {
             viewModelShop.setImageFile(empImgLink);
             CreateShop(viewModelShop, ownerPhone);
         } else {
@@ -733,23 +665,12 @@ public class FragmentForm extends Fragment {
     }
 
     private void CreateShop(Shop shop, final String ownerPhone) {
-        isSaving = true;
-        if (progress != null && !progress.isShowing()) {
-            progress.show();
-        }
+        progress.show();
         ShopRepository shopRepository = ShopRepository.getInstance();
         shopRepository = new ShopRepository(new ShopRepository.isShopCreated() {
             @Override
             public void getShopResponse(List<ToolBoxResponse> toolBoxResponse) {
-                if (toolBoxResponse == null || toolBoxResponse.isEmpty()) {
-                    isSaving = false;
-                    if (progress != null && progress.isShowing()) {
-                        progress.cancel();
-                    }
-                    tostMessage("The shop could not be saved, please try again");
-                    return;
-                }
-                Log.d("shopcreatedresponse", String.valueOf(toolBoxResponse.get(0).getMsg()));
+                Log.d("shopcreatedresponse", String.valueOf(toolBoxResponse));
                 refreshShop(ownerPhone);
             }
         });
@@ -761,11 +682,8 @@ public class FragmentForm extends Fragment {
         ShopRepository shopRepository = new ShopRepository(new ShopRepository.getShopInfo() {
             @Override
             public void getShopResponse(List<GetShop> response) {
-                isSaving = false;
-                if (progress != null && progress.isShowing()) {
-                    progress.cancel();
-                }
-                if (response != null && !response.isEmpty() && getContext() != null) {
+                progress.cancel();
+                if (response != null && !response.isEmpty()) {
                     new ToolboxSharedPreference(getContext()).setShopData(response.get(0));
                 }
                 goHome();

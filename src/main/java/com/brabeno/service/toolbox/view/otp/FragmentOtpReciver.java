@@ -66,7 +66,7 @@ public class FragmentOtpReciver extends Fragment {
                 if (integer == OtpViewModel.CODE_VERIFIED) {
                     goOn();
                 }
-                if (integer == OtpViewModel.CODE_SENT || integer == OtpViewModel.CODE_RESENT) {
+                if (integer == OtpViewModel.CODE_RESENT) {
                     tostMessage("A new code was sent to +88 " + number);
                 }
             }
@@ -80,11 +80,6 @@ public class FragmentOtpReciver extends Fragment {
                 }
             }
         });
-
-        // no code was sent for this screen (opened without a verification id): send one
-        if (viewModel.getVerificationId().equals("") && !number.equals("")) {
-            viewModel.onClickResendOtp(null);
-        }
 
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override

@@ -112,20 +112,6 @@ public class FragmentService extends Fragment {
                 if (subCategoryTwoModelResponseList!=null){
 
                     FragmentService.this.subCategoryTwoModelResponseList=subCategoryTwoModelResponseList;
-                    subCatTworesponse= subCategoryTwoModelResponseList.get(0);
-                    Log.d("price", subCategoryTwoModelResponseList.get(0).getRegularPrice());
-                    Log.d("price", subCategoryTwoModelResponseList.get(0).getOfferPercent());
-                    int offer_price= (Integer.valueOf(subCategoryTwoModelResponseList.get(0).getRegularPrice())
-                            * Integer.valueOf(subCategoryTwoModelResponseList.get(0).getOfferPercent()))/100;
-                    if (offer_price!=0){
-                        int price = Integer.valueOf(subCategoryTwoModelResponseList.get(0).getRegularPrice())-offer_price;
-                        binding.edPrice.setText(price+" টাকা");
-                    }
-                    else {
-                        binding.edPrice.setText(subCategoryTwoModelResponseList.get(0).getRegularPrice()+" টাকা");
-
-                    }
-
                     setSpinnerSubCatTwoData(subCategoryTwoModelResponseList);
 
                 }
@@ -260,6 +246,19 @@ public class FragmentService extends Fragment {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 setSubtitleText(binding.spServiceSubtitle.getSelectedItemId());
                 spServiceSubTitle=binding.spServiceSubtitle.getSelectedItem().toString();
+                subCatTworesponse= subCategoryTwoModelResponseList.get(position);
+                Log.d("price", subCatTworesponse.getRegularPrice());
+                Log.d("price", subCatTworesponse.getOfferPercent());
+                int offer_price= (Integer.valueOf(subCatTworesponse.getRegularPrice())
+                        * Integer.valueOf(subCatTworesponse.getOfferPercent()))/100;
+                if (offer_price!=0){
+                    int price = Integer.valueOf(subCatTworesponse.getRegularPrice())-offer_price;
+                    binding.edPrice.setText(price+" টাকা");
+                }
+                else {
+                    binding.edPrice.setText(subCatTworesponse.getRegularPrice()+" টাকা");
+
+                }
 
             }
 
