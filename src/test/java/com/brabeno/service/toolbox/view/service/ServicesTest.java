@@ -66,11 +66,13 @@ public class ServicesTest {
 
     /** Picks the item of the spinner that reads text, once the backend has filled the spinner with it. */
     void pick(Spinner spinner, String text) {
-        // a list that arrives late may refill the spinner: choose again until the choice holds
+        // a list that arrives late may refill the spinner: choose again until the choice holds a while
         app.waitFor(() -> {
             if (position(spinner, text) >= 0 && !text.equals(spinner.getSelectedItem())) {
                 spinner.setSelection(position(spinner, text));
             }
+            long settled = System.currentTimeMillis() + 500;
+            app.waitFor(() -> System.currentTimeMillis() > settled);
             return text.equals(spinner.getSelectedItem());
         });
     }
