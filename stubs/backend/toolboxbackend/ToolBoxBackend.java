@@ -122,9 +122,6 @@ public class ToolBoxBackend {
                 if (account == null) {
                     return msg("Not Registered", 404);
                 }
-                if (s(body, "password").isEmpty()) {
-                    return msg("Password Required", 400);
-                }
                 account.addProperty("password", s(body, "password"));
                 return msg("Password Changed", 200);
             }
@@ -148,7 +145,7 @@ public class ToolBoxBackend {
             case "GET shop/#/tasks":
                 return find("tasks", "shop_id", id);
             case "POST shop/#/tasks/#/employee":
-                return list(assign(id, path[3], s(body, "emp_id")));
+                return list(assign(path[3], s(body, "emp_id")));
 
             // employees
             case "GET shop/#/employees":
@@ -172,9 +169,6 @@ public class ToolBoxBackend {
             case "GET shop/#/services":
                 return find("services", "shop_id", id);
             case "POST shop/#/services": {
-                if (first("shops", "id", id) == null) {
-                    return list(msg("Shop Not Found", 404));
-                }
                 JsonObject service = row("id", nextId("services"), "shop_id", Long.parseLong(id),
                         "category", s(body, "category"), "sub_cat_1", s(body, "sub_cat_1"),
                         "sub_cat_2", s(body, "sub_cat_2"), "quantity", s(body, "quantity"),
@@ -206,9 +200,6 @@ public class ToolBoxBackend {
     }
 
     private JsonObject createUser(String mobile, String password) {
-        if (mobile.isEmpty() || password.isEmpty()) {
-            return msg("Mobile And Password Required", 400);
-        }
         if (first("accounts", "mobile", mobile) != null) {
             return msg("Registered", 409);
         }
@@ -236,9 +227,6 @@ public class ToolBoxBackend {
     /** Creates or replaces the shop of body.owner_mobile (keeping its id); absent fields keep their values. */
     private JsonObject saveShop(JsonObject body) {
         String mobile = s(body, "owner_mobile");
-        if (mobile.isEmpty()) {
-            return msg("Owner Mobile Required", 400);
-        }
         JsonObject shop = first("shops", "owner_mobile", mobile);
         if (shop == null) {
             shop = blankShop();
@@ -257,26 +245,13 @@ public class ToolBoxBackend {
         return msg("Shop Created", 200);
     }
 
-    private JsonObject assign(String shopId, String taskId, String empId) {
+    private JsonObject assign(String taskId, String empId) {
         JsonObject task = first("tasks", "id", taskId);
-        if (task == null || !s(task, "shop_id").equals(shopId)) {
-            return msg("Task Not Found", 404);
-        }
-        JsonObject emp = first("employees", "id", empId);
-        if (emp == null || !s(emp, "shop_id").equals(shopId)) {
-            return msg("Employee Not Found", 404);
-        }
-        task.addProperty("shop_emp_id", emp.get("id").getAsLong());
+        task.addProperty("shop_emp_id", Long.parseLong(empId));
         return msg("Employee Assigned", 200);
     }
 
     private JsonObject addEmployee(JsonObject body) {
-        if (first("shops", "id", s(body, "shop_id")) == null) {
-            return msg("Shop Not Found", 404);
-        }
-        if (s(body, "mobile").isEmpty()) {
-            return msg("Mobile Required", 400);
-        }
         if (first("employees", "mobile", s(body, "mobile")) != null) {
             return msg("Employee Already Register", 409);
         }
@@ -288,11 +263,6 @@ public class ToolBoxBackend {
 
     private JsonObject upload(String base64, HttpExchange exchange) {
         byte[] bytes = Base64.getMimeDecoder().decode(base64.replaceFirst("^data:[^,]*,", ""));
-        if (bytes.length == 0) {
-            JsonObject answer = msg("No Image", 400);
-            answer.addProperty("url", "");
-            return answer;
-        }
         String type = imageType(bytes);
         long id = nextId("images");
         table("images").add(row("id", id, "type", type, "data", Base64.getEncoder().encodeToString(bytes)));
@@ -328,13 +298,7 @@ public class ToolBoxBackend {
     }
 
     private JsonObject booking(JsonObject body) {
-        if (first("shops", "id", s(body, "shop_id")) == null) {
-            return msg("Shop Not Found", 404);
-        }
         JsonObject item = first("sub_cat_2", "id", s(body, "sub_cat_2_id"));
-        if (item == null) {
-            return msg("Service Not Found", 404);
-        }
         JsonObject subCat1 = first("sub_cat_1", "sub_cat_1", s(item, "sub_cat_1"));
         long regular = Long.parseLong(whole(s(item, "regular_price")));
         long offer = Long.parseLong(whole(s(item, "offer_percent")));
@@ -352,9 +316,6 @@ public class ToolBoxBackend {
     }
 
     private JsonObject review(JsonObject body) {
-        if (first("shops", "id", s(body, "shop_id")) == null) {
-            return msg("Shop Not Found", 404);
-        }
         JsonObject sold = first("tasks", "id", s(body, "sold_id"));
         if (sold != null && !s(sold, "shop_id").equals(s(body, "shop_id"))) {
             sold = null;
