@@ -41,17 +41,23 @@ public class AppRun {
     }
 
     public MainActivity launch() {
-        // A device starts each run with a new process: forget the view-model factory of an earlier test's application.
-        try {
-            java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-            factory.setAccessible(true);
-            factory.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        // A device starts each run with a new process: forget the view-model factory of an earlier test's application,
+        // and the snackbar queue that still holds an earlier test's snackbar (its time never ran out), which a new one would wait behind.
+        forget("androidx.lifecycle.ViewModelProvider$AndroidViewModelFactory", "sInstance");
+        forget("com.google.android.material.snackbar.SnackbarManager", "snackbarManager");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         return activity;
+    }
+
+    private static void forget(String singletonClass, String field) {
+        try {
+            java.lang.reflect.Field instance = Class.forName(singletonClass).getDeclaredField(field);
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Lets the main looper run (Retrofit answers arrive on it) until the condition holds. */
