@@ -7,6 +7,7 @@ import static com.brabeno.service.toolbox.AppRun.text;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
 
 import com.brabeno.service.toolbox.AppRun;
 import com.brabeno.service.toolbox.R;
@@ -104,6 +105,26 @@ public class TasksTest {
         assertEquals(1, app.backend.store.getAsJsonArray("tasks").get(task - 1).getAsJsonObject().get("shop_emp_id").getAsInt());
         assertEquals("Karim Mia", employee());
         backHomeFromTask();
+    }
+
+    int todaysProgress(android.app.Activity home) {
+        ProgressBar today = home.findViewById(R.id.progress_day_seven);
+        app.waitFor(() -> today.getProgress() > 0);
+        return today.getProgress();
+    }
+
+    @Test
+    public void backKeyOnTheTaskOpensANewHome() {
+        bookToday("Sold");
+        bookToday("Scheduling");
+        int firstVisit = todaysProgress(app.launchHome());
+        app.item(R.id.rv_assign_service, 0).findViewById(R.id.accept).performClick();
+        app.waitFor(() -> app.destination() == R.id.fragmentTask);
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.waitFor(() -> app.destination() == R.id.HOmeActiviy);
+        assertEquals(firstVisit, todaysProgress(app.activity));
+        app.activity.findViewById(R.id.card_emp_list).performClick();
+        app.waitFor(() -> app.destination() == R.id.fragmentEmp);
     }
 
     @Test
