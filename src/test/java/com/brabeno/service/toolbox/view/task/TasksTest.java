@@ -107,8 +107,9 @@ public class TasksTest {
         backHomeFromTask();
     }
 
-    int todaysProgress(android.app.Activity home) {
-        ProgressBar today = home.findViewById(R.id.progress_day_seven);
+    /** Today's progress bar on home, once its sales have come. */
+    int todaysProgress() {
+        ProgressBar today = app.activity.findViewById(R.id.progress_day_seven);
         app.waitFor(() -> today.getProgress() > 0);
         return today.getProgress();
     }
@@ -117,12 +118,13 @@ public class TasksTest {
     public void backKeyOnTheTaskOpensANewHome() {
         bookToday("Sold");
         bookToday("Scheduling");
-        int firstVisit = todaysProgress(app.launchHome());
+        app.launchHome();
+        int firstVisit = todaysProgress();
         app.item(R.id.rv_assign_service, 0).findViewById(R.id.accept).performClick();
         app.waitFor(() -> app.destination() == R.id.fragmentTask);
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         app.waitFor(() -> app.destination() == R.id.HOmeActiviy);
-        assertEquals(firstVisit, todaysProgress(app.activity));
+        assertEquals(firstVisit, todaysProgress());
         app.activity.findViewById(R.id.card_emp_list).performClick();
         app.waitFor(() -> app.destination() == R.id.fragmentEmp);
     }
