@@ -45,12 +45,12 @@ public class UserRepository {
         toolBoxAPI.login(new User(number, pass)).enqueue(new Callback<LoginResponse>() {
             @Override
             public void onResponse(Call<LoginResponse> call, Response<LoginResponse> response) {
-                loginTask.loginResponse(response.body());
+                if (loginTask != null) loginTask.loginResponse(response.body());
             }
 
             @Override
             public void onFailure(Call<LoginResponse> call, Throwable t) {
-                loginTask.loginResponse(null);
+                if (loginTask != null) loginTask.loginResponse(null);
             }
         });
     }
@@ -60,12 +60,12 @@ public class UserRepository {
         toolBoxAPI.createUser(new User(number, pass)).enqueue(new Callback<ToolBoxResponse>() {
             @Override
             public void onResponse(Call<ToolBoxResponse> call, Response<ToolBoxResponse> response) {
-                registrationTask.registrationResponse(response.body());
+                if (registrationTask != null) registrationTask.registrationResponse(response.body());
             }
 
             @Override
             public void onFailure(Call<ToolBoxResponse> call, Throwable t) {
-                registrationTask.registrationResponse(null);
+                if (registrationTask != null) registrationTask.registrationResponse(null);
             }
         });
     }
@@ -75,12 +75,12 @@ public class UserRepository {
         toolBoxAPI.checkUser(number).enqueue(new Callback<ToolBoxResponse>() {
             @Override
             public void onResponse(Call<ToolBoxResponse> call, Response<ToolBoxResponse> response) {
-                userCheckTask.userCheckResponse(response.body());
+                if (userCheckTask != null) userCheckTask.userCheckResponse(response.body());
             }
 
             @Override
             public void onFailure(Call<ToolBoxResponse> call, Throwable t) {
-                userCheckTask.userCheckResponse(null);
+                if (userCheckTask != null) userCheckTask.userCheckResponse(null);
             }
         });
     }
@@ -90,12 +90,12 @@ public class UserRepository {
         toolBoxAPI.changePassword(new User(number, pass)).enqueue(new Callback<ToolBoxResponse>() {
             @Override
             public void onResponse(Call<ToolBoxResponse> call, Response<ToolBoxResponse> response) {
-                recoverPasswordTask.recoverPasswordResponse(response.body());
+                if (recoverPasswordTask != null) recoverPasswordTask.recoverPasswordResponse(response.body());
             }
 
             @Override
             public void onFailure(Call<ToolBoxResponse> call, Throwable t) {
-                recoverPasswordTask.recoverPasswordResponse(null);
+                if (recoverPasswordTask != null) recoverPasswordTask.recoverPasswordResponse(null);
             }
         });
     }

@@ -53,12 +53,12 @@ public class AddServiceRepository {
         toolBoxAPI.getSubCatOne(category).enqueue(new Callback<List<SubCategoryOneModelResponse>>() {
             @Override
             public void onResponse(Call<List<SubCategoryOneModelResponse>> call, Response<List<SubCategoryOneModelResponse>> response) {
-                subCatOneTask.getSubCatOneResponse(response.body());
+                if (subCatOneTask != null) subCatOneTask.getSubCatOneResponse(response.body());
             }
 
             @Override
             public void onFailure(Call<List<SubCategoryOneModelResponse>> call, Throwable t) {
-                subCatOneTask.getSubCatOneResponse(null);
+                if (subCatOneTask != null) subCatOneTask.getSubCatOneResponse(null);
             }
         });
     }
@@ -68,12 +68,12 @@ public class AddServiceRepository {
         toolBoxAPI.getSubCatTwo(subCat1).enqueue(new Callback<List<SubCategoryTwoModelResponse>>() {
             @Override
             public void onResponse(Call<List<SubCategoryTwoModelResponse>> call, Response<List<SubCategoryTwoModelResponse>> response) {
-                subCatTwoTask.getSubCatTwoResponse(response.body());
+                if (subCatTwoTask != null) subCatTwoTask.getSubCatTwoResponse(response.body());
             }
 
             @Override
             public void onFailure(Call<List<SubCategoryTwoModelResponse>> call, Throwable t) {
-                subCatTwoTask.getSubCatTwoResponse(null);
+                if (subCatTwoTask != null) subCatTwoTask.getSubCatTwoResponse(null);
             }
         });
     }
@@ -82,12 +82,12 @@ public class AddServiceRepository {
         toolBoxAPI.getSubCatTwoDetails(subCat2Id).enqueue(new Callback<List<SubCategoryTwoModelResponse>>() {
             @Override
             public void onResponse(Call<List<SubCategoryTwoModelResponse>> call, Response<List<SubCategoryTwoModelResponse>> response) {
-                subCatTwoDetailsTask.getSubCatTwoDetailsResponse(response.body());
+                if (subCatTwoDetailsTask != null) subCatTwoDetailsTask.getSubCatTwoDetailsResponse(response.body());
             }
 
             @Override
             public void onFailure(Call<List<SubCategoryTwoModelResponse>> call, Throwable t) {
-                subCatTwoDetailsTask.getSubCatTwoDetailsResponse(null);
+                if (subCatTwoDetailsTask != null) subCatTwoDetailsTask.getSubCatTwoDetailsResponse(null);
             }
         });
     }
@@ -96,12 +96,12 @@ public class AddServiceRepository {
         toolBoxAPI.getShopServiceList(String.valueOf(shopId)).enqueue(new Callback<List<ShopService>>() {
             @Override
             public void onResponse(Call<List<ShopService>> call, Response<List<ShopService>> response) {
-                shopServiceListTask.getShopServiceList(response.body());
+                if (shopServiceListTask != null) shopServiceListTask.getShopServiceList(response.body());
             }
 
             @Override
             public void onFailure(Call<List<ShopService>> call, Throwable t) {
-                shopServiceListTask.getShopServiceList(null);
+                if (shopServiceListTask != null) shopServiceListTask.getShopServiceList(null);
             }
         });
     }
@@ -118,12 +118,12 @@ public class AddServiceRepository {
         toolBoxAPI.addShopService(shopId, body).enqueue(new Callback<List<ToolBoxResponse>>() {
             @Override
             public void onResponse(Call<List<ToolBoxResponse>> call, Response<List<ToolBoxResponse>> response) {
-                addServiceTask.getAddServiceResponse(response.body());
+                if (addServiceTask != null) addServiceTask.getAddServiceResponse(response.body());
             }
 
             @Override
             public void onFailure(Call<List<ToolBoxResponse>> call, Throwable t) {
-                addServiceTask.getAddServiceResponse(null);
+                if (addServiceTask != null) addServiceTask.getAddServiceResponse(null);
             }
         });
     }

@@ -40,12 +40,12 @@ public class ShopRepository {
         toolBoxAPI.getShopInfo(ownerMobile).enqueue(new Callback<List<GetShop>>() {
             @Override
             public void onResponse(Call<List<GetShop>> call, Response<List<GetShop>> response) {
-                shopInfoTask.getShopResponse(response.body());
+                if (shopInfoTask != null) shopInfoTask.getShopResponse(response.body());
             }
 
             @Override
             public void onFailure(Call<List<GetShop>> call, Throwable t) {
-                shopInfoTask.getShopResponse(null);
+                if (shopInfoTask != null) shopInfoTask.getShopResponse(null);
             }
         });
     }
@@ -54,12 +54,12 @@ public class ShopRepository {
         toolBoxAPI.getLocality(division).enqueue(new Callback<List<SpinnerDataResponse>>() {
             @Override
             public void onResponse(Call<List<SpinnerDataResponse>> call, Response<List<SpinnerDataResponse>> response) {
-                localityTask.getDivitionLocalityResponse(response.body());
+                if (localityTask != null) localityTask.getDivitionLocalityResponse(response.body());
             }
 
             @Override
             public void onFailure(Call<List<SpinnerDataResponse>> call, Throwable t) {
-                localityTask.getDivitionLocalityResponse(null);
+                if (localityTask != null) localityTask.getDivitionLocalityResponse(null);
             }
         });
     }
@@ -68,12 +68,12 @@ public class ShopRepository {
         toolBoxAPI.createShop(shop).enqueue(new Callback<List<ToolBoxResponse>>() {
             @Override
             public void onResponse(Call<List<ToolBoxResponse>> call, Response<List<ToolBoxResponse>> response) {
-                shopCreatedTask.getShopResponse(response.body());
+                if (shopCreatedTask != null) shopCreatedTask.getShopResponse(response.body());
             }
 
             @Override
             public void onFailure(Call<List<ToolBoxResponse>> call, Throwable t) {
-                shopCreatedTask.getShopResponse(null);
+                if (shopCreatedTask != null) shopCreatedTask.getShopResponse(null);
             }
         });
     }

@@ -47,12 +47,12 @@ public class EmpRepository {
         toolBoxAPI.getEmp(shopId).enqueue(new Callback<List<Emp>>() {
             @Override
             public void onResponse(Call<List<Emp>> call, Response<List<Emp>> response) {
-                empTask.getEmpListResponse(response.body());
+                if (empTask != null) empTask.getEmpListResponse(response.body());
             }
 
             @Override
             public void onFailure(Call<List<Emp>> call, Throwable t) {
-                empTask.getEmpListResponse(null);
+                if (empTask != null) empTask.getEmpListResponse(null);
             }
         });
     }
@@ -61,12 +61,12 @@ public class EmpRepository {
         toolBoxAPI.createEmp(emp).enqueue(new Callback<List<ToolBoxResponse>>() {
             @Override
             public void onResponse(Call<List<ToolBoxResponse>> call, Response<List<ToolBoxResponse>> response) {
-                addEmpTask.getAddEmpResponse(response.body());
+                if (addEmpTask != null) addEmpTask.getAddEmpResponse(response.body());
             }
 
             @Override
             public void onFailure(Call<List<ToolBoxResponse>> call, Throwable t) {
-                addEmpTask.getAddEmpResponse(null);
+                if (addEmpTask != null) addEmpTask.getAddEmpResponse(null);
             }
         });
     }
@@ -76,12 +76,12 @@ public class EmpRepository {
         toolBoxAPI.uploadImage(Collections.singletonMap("image", base64Image)).enqueue(new Callback<UploadImageResponse>() {
             @Override
             public void onResponse(Call<UploadImageResponse> call, Response<UploadImageResponse> response) {
-                uploadImageTask.getImageLink(response.body() != null ? response.body().getUrl() : null);
+                if (uploadImageTask != null) uploadImageTask.getImageLink(response.body() != null ? response.body().getUrl() : null);
             }
 
             @Override
             public void onFailure(Call<UploadImageResponse> call, Throwable t) {
-                uploadImageTask.getImageLink(null);
+                if (uploadImageTask != null) uploadImageTask.getImageLink(null);
             }
         });
     }
@@ -90,12 +90,12 @@ public class EmpRepository {
         toolBoxAPI.assignEmp(shopId, taskId, Collections.singletonMap("emp_id", empId)).enqueue(new Callback<List<ToolBoxResponse>>() {
             @Override
             public void onResponse(Call<List<ToolBoxResponse>> call, Response<List<ToolBoxResponse>> response) {
-                assignEmpTask.getAssignEmptoService(response.body());
+                if (assignEmpTask != null) assignEmpTask.getAssignEmptoService(response.body());
             }
 
             @Override
             public void onFailure(Call<List<ToolBoxResponse>> call, Throwable t) {
-                assignEmpTask.getAssignEmptoService(null);
+                if (assignEmpTask != null) assignEmpTask.getAssignEmptoService(null);
             }
         });
     }

@@ -30,12 +30,12 @@ public class UtilRepository {
         toolBoxAPI.checkVersion().enqueue(new Callback<List<CheckVersionModel>>() {
             @Override
             public void onResponse(Call<List<CheckVersionModel>> call, Response<List<CheckVersionModel>> response) {
-                task.versionResponse(response.body());
+                if (task != null) task.versionResponse(response.body());
             }
 
             @Override
             public void onFailure(Call<List<CheckVersionModel>> call, Throwable t) {
-                task.versionResponse(null);
+                if (task != null) task.versionResponse(null);
             }
         });
     }
