@@ -84,6 +84,8 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
             holder.pkgImg.setImageResource(R.drawable.ic_motorcycle);
         } else if (taskList1.getService().equals("Repair car")){
             holder.pkgImg.setImageResource(R.drawable.ic_car_repair_color);
+        } else {
+            holder.pkgImg.setImageResource(R.drawable.ic_car_repair_color);
         }
 
     }
@@ -108,7 +110,9 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
             accept.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onTaskClick(taskList.get(getAdapterPosition()));
+                    if (listener != null) {
+                        listener.onTaskClick(taskList.get(getAdapterPosition()));
+                    }
                 }
             });
         }

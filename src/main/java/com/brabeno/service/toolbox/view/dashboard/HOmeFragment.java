@@ -107,7 +107,7 @@ public class HOmeFragment extends Fragment {
         reviewbar.setVisibility(View.VISIBLE);
         getShopFromPreferance();
 
-        viewModel.getButtonTask().observe(this, new Observer<Integer>() {
+        viewModel.getButtonTask().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if(integer==0){
@@ -143,6 +143,9 @@ public class HOmeFragment extends Fragment {
 
                 }else if(integer==7){
                     Navigation.findNavController(binding.getRoot()).navigate(R.id.action_HOmeActiviy_to_fragmentNotification);
+                }
+                if (integer != -1) {
+                    viewModel.getButtonTask().setValue(-1);
                 }
             }
         });
@@ -198,6 +201,8 @@ public class HOmeFragment extends Fragment {
 
         givenTaskList = new ArrayList<>();
         complateTaskList = new ArrayList<>();
+        cpDayOne = cpDayTwo = cpDayThree = cpDayFour = cpDayFive = cpDaySix = cpDaySeven = 0;
+        gpDayOne = gpDayTwo = gpDayThree = gpDayFour = gpDayFive = gpDaySix = gpDaySeven = 0;
 
         for(int k=0;k<myTaskList.size();k++){
             if(myTaskList.get(k).getStatus().equals("Scheduling")){
@@ -533,7 +538,7 @@ public class HOmeFragment extends Fragment {
 
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
     }
 
     private void getTaskList() {
@@ -547,6 +552,8 @@ public class HOmeFragment extends Fragment {
                     setTotalAmmount(taskList);
                     setSevenDayAmmount();
                     setRecycleview(view,filterDate(taskList));
+                }else {
+                    setRecycleview(view,new ArrayList<>());
                 }
             }
         });
@@ -672,6 +679,7 @@ public class HOmeFragment extends Fragment {
             public void onFailure(Call<List<ReviewModel>> call, Throwable t) {
 
                 Log.d("reviewe",String.valueOf(t));
+                setReviewRecycleView(new ArrayList<>());
             }
         });
     }
@@ -726,7 +734,7 @@ public class HOmeFragment extends Fragment {
                     serviceImg=subCatTwoModelIcons.get(0).getIcon();
                     sendTaskDetailsToNewFragment(task, serviceDetails,serviceImg);
 
-                    Log.d("network",subCatTwoModelIcons.get(0).getIcon());
+                    Log.d("network",String.valueOf(subCatTwoModelIcons.get(0).getIcon()));
 
                 }
             }
@@ -751,6 +759,12 @@ public class HOmeFragment extends Fragment {
             //Converting the input String to Date
             calendar.setTime(simpdate.parse(getRealDate(date)) );
             calendar.getTime();
+            // the seven days shown are told apart by day of month alone: a task of another week has no day here
+            Calendar weekAgo = Calendar.getInstance();
+            weekAgo.add(Calendar.DAY_OF_YEAR, -7);
+            if (calendar.before(weekAgo) || calendar.getTime().after(new Date())) {
+                return 0;
+            }
             return  calendar.getTime().getDate();
         } catch (ParseException ex) {
             ex.printStackTrace();

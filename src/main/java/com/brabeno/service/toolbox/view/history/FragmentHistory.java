@@ -67,7 +67,7 @@ public class FragmentHistory extends Fragment {
 
         getShopPreference();
 
-        viewModel.getButtonTask().observe(this, new Observer<Integer>() {
+        viewModel.getButtonTask().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer value) {
                 if (value == 1){
@@ -105,7 +105,7 @@ public class FragmentHistory extends Fragment {
 
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
 
     }
 
@@ -173,11 +173,11 @@ public class FragmentHistory extends Fragment {
         AddServiceRepository addServiceRepository = new AddServiceRepository(new AddServiceRepository.isSubSpinnerTwoDetailsTask() {
             @Override
             public void getSubCatTwoDetailsResponse(List<SubCategoryTwoModelResponse> subCatTworesponse) {
-                if (subCatTworesponse != null){
+                if (subCatTworesponse != null && !subCatTworesponse.isEmpty()){
                     serviceDetails = subCatTworesponse.get(0).getDetails();
                     serviceImg = subCatTworesponse.get(0).getIcon();
                     sendTaskDetailsToNewFragment(task,serviceDetails,serviceImg);
-                    Log.d("network",subCatTworesponse.get(0).getIcon());
+                    Log.d("network",String.valueOf(subCatTworesponse.get(0).getIcon()));
                 }
             }
         });
@@ -187,7 +187,7 @@ public class FragmentHistory extends Fragment {
     private void sendTaskDetailsToNewFragment(TaskList task, String serviceDetails, String img) {
 
         Log.d("taskdetails",String.valueOf(task.getSubCat1Id()));
-        Log.d("taskdetails",serviceDetails);
+        Log.d("taskdetails",String.valueOf(serviceDetails));
 
         if (task != null && serviceDetails != null){
 

@@ -71,7 +71,7 @@ public class FragmentHistoryDetails extends Fragment {
             getEmpInfo();
         }
 
-        viewModel.getButtonTask().observe(this, new Observer<Integer>() {
+        viewModel.getButtonTask().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer value) {
                 Log.e("button",String.valueOf(value));
@@ -109,7 +109,7 @@ public class FragmentHistoryDetails extends Fragment {
 
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
 
     }
 

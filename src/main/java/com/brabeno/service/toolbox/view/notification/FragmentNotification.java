@@ -49,6 +49,6 @@ public class FragmentNotification extends Fragment {
             }
         };
 
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
     }
 }

@@ -62,7 +62,7 @@ public class FragmentTask extends Fragment {
                 setImage();
             }
         }
-        viewModel.getButtonTask().observe(this, new Observer<Integer>() {
+        viewModel.getButtonTask().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer i) {
                 Log.e("button", String.valueOf(i));
@@ -74,6 +74,9 @@ public class FragmentTask extends Fragment {
                     action.setTaskDetails(details);
                     action.setTaskImg(taskImgLink);
                     Navigation.findNavController(view).navigate(action);
+                }
+                if (i != -1) {
+                    viewModel.getButtonTask().setValue(-1);
                 }
             }
         });
@@ -91,7 +94,7 @@ public class FragmentTask extends Fragment {
 
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(this,callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(),callback);
     }
 
 

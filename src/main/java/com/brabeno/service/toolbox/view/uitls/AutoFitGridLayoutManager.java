@@ -24,7 +24,7 @@ public class AutoFitGridLayoutManager extends GridLayoutManager {
 
     @Override
     public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        if (columnWidthChanged && columnWidth > 0) {
+        if (columnWidthChanged && columnWidth > 0 && getWidth() > 0 && getHeight() > 0) {
             int totalSpace;
             if (getOrientation() == RecyclerView.VERTICAL) {
                 totalSpace = getWidth() - getPaddingRight() - getPaddingLeft();

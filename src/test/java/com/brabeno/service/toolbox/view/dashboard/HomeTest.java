@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.security.Permission;
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 
 /** Jobs 9, 14 and 15: the home dashboard, notifications, log out and exit. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,8 +120,8 @@ public class HomeTest {
 
     @Test
     public void dayIncomesOfTheLastSevenDays() {
-        // the seed's sale (2024-05-18) would count on the 18th of this month too: home buckets sales by day of month
-        app.backend.store.getAsJsonArray("tasks").remove(1);
+        // a sale of a year ago has today's day of month: it is no sale of this week
+        book("Jamal Uddin", "Sold", 5000, (int) ChronoUnit.DAYS.between(LocalDate.now().minusYears(1), LocalDate.now()));
         book("Rafi Ahmed", "Sold", 1200, 0);
         book("Mitu Akter", "Sold", 300, 0);
         book("Sumon Das", "Scheduling", 999, 0);
@@ -157,6 +158,21 @@ public class HomeTest {
             app.activity.getOnBackPressedDispatcher().onBackPressed();
             app.waitFor(() -> app.destination() == R.id.HOmeActiviy);
         }
+    }
+
+    @Test
+    public void homeMadeAgainOnTheBackStack() {
+        book("Rafi Ahmed", "Sold", 1200, 0);
+        HOmeFragment home = home();
+        app.activity.findViewById(R.id.card_emp_list).performClick();
+        app.waitFor(() -> app.destination() == R.id.fragmentEmp);
+        // back to the same home: its view is made again, its view model kept
+        app.nav().popBackStack();
+        app.waitFor(() -> home.getView() != null && home.taskbar.getVisibility() == View.GONE);
+        assertEquals(R.id.HOmeActiviy, app.destination());
+        assertEquals(20, home.binding.progressDaySeven.getProgress());
+        app.activity.findViewById(R.id.card_history).performClick();
+        app.waitFor(() -> app.destination() == R.id.fragmentHistory);
     }
 
     @Test

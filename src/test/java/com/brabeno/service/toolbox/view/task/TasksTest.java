@@ -130,6 +130,20 @@ public class TasksTest {
     }
 
     @Test
+    public void taskMadeAgainOnTheBackStack() {
+        bookToday("Scheduling");
+        todaysTaskFromHome();
+        app.button("Assign employee").performClick();
+        app.waitFor(() -> app.destination() == R.id.fragmentAssignEmp);
+        // back to the same task screen: its view is made again, its view model kept
+        app.nav().popBackStack();
+        app.waitFor(() -> app.button("Assign employee") != null);
+        assertEquals(R.id.fragmentTask, app.destination());
+        app.button("Assign employee").performClick();
+        app.waitFor(() -> app.destination() == R.id.fragmentAssignEmp);
+    }
+
+    @Test
     public void historyAndItsDetails() {
         app.launchHome();
         historyDetails(0);
