@@ -25,9 +25,9 @@ import java.util.concurrent.TimeUnit;
  * (otpTask), FragmentOtpReciver checks the six digits typed (otpVarificationTask) and can send a new code
  * (onClickResendOtp). The code is sent and checked by Firebase Auth's phone provider.
  *
- * Button values: 1 code sent (the sender opens the code screen), 2 code right (the code screen goes on),
- * 3 a new code sent. Navigation values are posted once: the task goes back to NO_TASK right after, so a
- * screen whose view is made again does not navigate a second time.
+ * Button values: 1 code sent (the sender opens the code screen), 2 code right or the number verified without
+ * a code to type (the screen goes on), 3 a new code sent. The screens hand a value back (NO_TASK) once they
+ * have acted on it, so a screen whose view is made again does not navigate a second time.
  */
 public class OtpViewModel extends AndroidViewModel {
 
@@ -116,9 +116,19 @@ public class OtpViewModel extends AndroidViewModel {
                 .setCallbacks(new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
                     @Override
                     public void onVerificationCompleted(@NonNull PhoneAuthCredential credential) {
-                        // the code was read on the device: nothing to type
-                        progress.setValue(View.GONE);
+                        // the code was read on the device, or the number verified at once: nothing to type
                         Log.d("otp", "verification completed for " + userNumber);
+                        auth.signInWithCredential(credential).addOnCompleteListener(new OnCompleteListener<AuthResult>() {
+                            @Override
+                            public void onComplete(@NonNull Task<AuthResult> task) {
+                                progress.setValue(View.GONE);
+                                if (task.isSuccessful()) {
+                                    post(CODE_VERIFIED);
+                                } else {
+                                    message("Could not verify the number, please try again");
+                                }
+                            }
+                        });
                     }
 
                     @Override
@@ -149,15 +159,13 @@ public class OtpViewModel extends AndroidViewModel {
         return s == null ? "" : s.trim();
     }
 
-    // Messages are shown once too: the screens ignore the null that follows.
+    // Messages are handed back too: the screens set null once shown, and ignore it.
     private void message(String msg) {
         errorMessage.setValue(msg);
-        errorMessage.setValue(null);
     }
 
     private void post(int task) {
         buttonTask.setValue(task);
-        buttonTask.setValue(NO_TASK);
     }
 
     public MutableLiveData<Integer> getButtonTask() {

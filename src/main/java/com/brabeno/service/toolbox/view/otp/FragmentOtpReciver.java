@@ -69,6 +69,9 @@ public class FragmentOtpReciver extends Fragment {
                 if (integer == OtpViewModel.CODE_RESENT) {
                     tostMessage("A new code was sent to +88 " + number);
                 }
+                if (integer != OtpViewModel.NO_TASK) {
+                    viewModel.getButtonTask().setValue(OtpViewModel.NO_TASK);
+                }
             }
         });
 
@@ -77,6 +80,7 @@ public class FragmentOtpReciver extends Fragment {
             public void onChanged(String s) {
                 if (s != null) {
                     tostMessage(s);
+                    viewModel.getErrorMessage().setValue(null);
                 }
             }
         });

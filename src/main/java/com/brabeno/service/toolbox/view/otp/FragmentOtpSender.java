@@ -18,6 +18,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.FirebaseApp;
 import com.brabeno.service.toolbox.R;
 import com.brabeno.service.toolbox.databinding.FragmentPhonvarificationBinding;
+import com.brabeno.service.toolbox.view.auth.FragmentRegistrationArgs;
 import com.brabeno.service.toolbox.viewmodel.OtpViewModel;
 
 /**
@@ -61,6 +62,16 @@ public class FragmentOtpSender extends Fragment {
                             .build().toBundle();
                     Navigation.findNavController(view).navigate(R.id.action_fragmentOtpSender_to_fragmentOtpReciver, args);
                 }
+                if (integer == OtpViewModel.CODE_VERIFIED) {
+                    // verified at once, with no code to type: on past the code screen as it goes on (both read userNumber)
+                    int next = FragmentOtpReciver.flag == 1 ? R.id.fragmentRecoverPassword : R.id.fragmentRegistration;
+                    FragmentOtpReciver.flag = 0;
+                    Bundle args = new FragmentRegistrationArgs.Builder().setUserNumber(viewModel.getUserNumber()).build().toBundle();
+                    Navigation.findNavController(view).navigate(next, args);
+                }
+                if (integer != OtpViewModel.NO_TASK) {
+                    viewModel.getButtonTask().setValue(OtpViewModel.NO_TASK);
+                }
             }
         });
 
@@ -69,6 +80,7 @@ public class FragmentOtpSender extends Fragment {
             public void onChanged(String s) {
                 if (s != null) {
                     sncackBarMessage(s);
+                    viewModel.getErrorMessage().setValue(null);
                 }
             }
         });
