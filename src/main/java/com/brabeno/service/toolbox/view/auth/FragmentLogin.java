@@ -54,7 +54,7 @@ public class FragmentLogin extends Fragment {
         binding.setAuthViewModel(viewModel);
         binding.setLifecycleOwner(this);
 
-        viewModel.getButtonTask().observe(this, new Observer<Integer>() {
+        viewModel.getButtonTask().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
 
@@ -81,7 +81,7 @@ public class FragmentLogin extends Fragment {
         });
 
 
-        viewModel.getLoginResponse().observe(this, new Observer<LoginResponse>() {
+        viewModel.getLoginResponse().observe(getViewLifecycleOwner(), new Observer<LoginResponse>() {
             @Override
             public void onChanged(LoginResponse loginResponse) {
                 Log.d("login",loginResponse.getMsg());
@@ -106,7 +106,7 @@ public class FragmentLogin extends Fragment {
             }
         });
 
-        viewModel.getErrorMessage().observe(this, new Observer<String>() {
+        viewModel.getErrorMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (progress.isShowing()) {
@@ -126,7 +126,7 @@ public class FragmentLogin extends Fragment {
                 System.exit(0);
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
 
 
 

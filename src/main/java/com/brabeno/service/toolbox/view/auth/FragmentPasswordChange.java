@@ -37,7 +37,7 @@ public class FragmentPasswordChange extends Fragment {
     View view;
 
     Snackbar bar;
-    GetShop myShop;
+    GetShop myShop = new GetShop();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -62,7 +62,7 @@ public class FragmentPasswordChange extends Fragment {
         binding.setAuthViewModel(viewModel);
         binding.setLifecycleOwner(this);
 
-        viewModel.getButtonTask().observe(this, new Observer<Integer>() {
+        viewModel.getButtonTask().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
 
@@ -82,7 +82,7 @@ public class FragmentPasswordChange extends Fragment {
         });
 
 
-        viewModel.getLoginResponse().observe(this, new Observer<LoginResponse>() {
+        viewModel.getLoginResponse().observe(getViewLifecycleOwner(), new Observer<LoginResponse>() {
             @Override
             public void onChanged(LoginResponse loginResponse) {
                 Log.d("login",loginResponse.getMsg());
@@ -112,7 +112,7 @@ public class FragmentPasswordChange extends Fragment {
         });
 
 
-        viewModel.getErrorMessage().observe(this, new Observer<String>() {
+        viewModel.getErrorMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (progress.isShowing()) {
@@ -133,7 +133,7 @@ public class FragmentPasswordChange extends Fragment {
                 Navigation.findNavController(view).navigate(R.id.action_fragmentPasswordChange_to_fragmentUpdateFrom);
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
 
 
         return view;
@@ -154,6 +154,8 @@ public class FragmentPasswordChange extends Fragment {
                         }
                         tostMessage("Password Change successfully");
                         Navigation.findNavController(view).navigate(R.id.action_fragmentPasswordChange_to_fragmentLogin);
+                    } else if (progress.isShowing()) {
+                        progress.cancel();
                     }
                 }
             });
@@ -161,6 +163,9 @@ public class FragmentPasswordChange extends Fragment {
             repository.recoverPassWord(user.getUserNumber(), user.getUserPass());
             Log.d("user", user.getUserNumber());
         }else{
+            if (progress.isShowing()) {
+                progress.cancel();
+            }
             tostMessage("Please Type Same Password");
         }
 

@@ -55,7 +55,7 @@ public class FragmentRecoverPassword extends Fragment {
         binding.setAuthViewModel(viewModel);
         binding.setLifecycleOwner(this);
 
-        viewModel.getButtonTask().observe(this, new Observer<Integer>() {
+        viewModel.getButtonTask().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
 
@@ -71,7 +71,7 @@ public class FragmentRecoverPassword extends Fragment {
                 }
             }
         });
-        viewModel.getErrorMessage().observe(this, new Observer<String>() {
+        viewModel.getErrorMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 if (progress.isShowing()){
@@ -90,7 +90,7 @@ public class FragmentRecoverPassword extends Fragment {
                 Navigation.findNavController(view).navigate(R.id.action_fragmentRecoverPassword_to_fragmentLogin);
             }
         };
-         requireActivity().getOnBackPressedDispatcher().addCallback(this,callback);
+         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(),callback);
 
 
         return view;
@@ -110,6 +110,8 @@ public class FragmentRecoverPassword extends Fragment {
                         }
                         tostMessage("Password Change successfully");
                         Navigation.findNavController(view).navigate(R.id.action_fragmentRecoverPassword_to_fragmentLogin);
+                    } else if (progress.isShowing()){
+                        progress.cancel();
                     }
                 }
             }).recoverPassWord(newUser.getUserNumber(), newUser.getUserPass());

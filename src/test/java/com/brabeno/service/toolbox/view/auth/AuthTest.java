@@ -2,11 +2,16 @@ package com.brabeno.service.toolbox.view.auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.brabeno.service.toolbox.AppRun;
 import com.brabeno.service.toolbox.Database.ToolboxSharedPreference;
@@ -21,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +69,24 @@ public class AuthTest {
         typeCode(String.format("%06d", (Integer.parseInt(sentCode()) + 1) % 1000000));
         app.waitFor(() -> "Wrong code, please type the code we sent".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(R.id.fragmentOtpReciver, app.destination());
+    }
+
+    @Test
+    public void codeSentWhileTheAppIsAwayOpensTheCodeScreenOnReturn() {
+        toLogin();
+        click(R.id.tv_signup);
+        app.waitFor(() -> app.destination() == R.id.fragmentOtpSender);
+        type(R.id.ed_mobilenumber, NEW_NUMBER);
+        click(R.id.btn_send_otp);
+        // the home key: the code is sent while the app is away, then the owner comes back to it
+        Instrumentation device = InstrumentationRegistry.getInstrumentation();
+        device.callActivityOnPause(app.activity);
+        device.callActivityOnStop(app.activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        device.callActivityOnRestart(app.activity);
+        device.callActivityOnStart(app.activity);
+        device.callActivityOnResume(app.activity);
+        app.waitFor(() -> app.destination() == R.id.fragmentOtpReciver);
     }
 
     @Test
@@ -139,6 +163,20 @@ public class AuthTest {
         app.waitFor(() -> app.destination() == R.id.fragmentLogin);
         logIn(OWNER, "newpass");
         app.waitFor(() -> app.destination() == R.id.HOmeActiviy);
+    }
+
+    @Test
+    public void lostConnectionWhileChangingThePasswordLeavesTheScreenUsable() {
+        toPasswordChange();
+        type(R.id.ed_previous_password, "123456");
+        click(R.id.btn_password_check);
+        app.waitFor(() -> find(R.id.ed_password).getVisibility() == View.VISIBLE);
+        type(R.id.ed_password, "newpass");
+        type(R.id.ed_confirmpasscode, "newpass");
+        app.backend.stop();
+        click(R.id.btn_reset_password);
+        app.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(R.id.fragmentPasswordChange, app.destination());
     }
 
     @Test
