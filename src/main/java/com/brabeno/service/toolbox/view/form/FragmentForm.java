@@ -59,6 +59,7 @@ public class FragmentForm extends Fragment {
     private static final int STEP_FEATURES = 4;
     private static final int REQUEST_CAPTURE_IMAGE = 0;
     private static final int REQUEST_IMPORT_IMAGE = 1;
+    private static final String KEY_STEP = "step";
 
     FragmentFormBinding binding;
     View view;
@@ -77,7 +78,7 @@ public class FragmentForm extends Fragment {
     String[] shopFeaturesContent = {"Cctv", "Indoor", "Home Delivery"};
     String[] serviceVechileContent = {"Bike", "Car", "Micro", "Jeep"};
 
-    // the form's values, kept while the place search is open
+    // the form's values, kept while the place search is open and when the form is made again
     static boolean isMapOpened = false;
     static String shopNameTxt = "";
     static String ownerNameTxt = "";
@@ -116,7 +117,7 @@ public class FragmentForm extends Fragment {
         // a click handled before (e.g. the one that opened the place search) is not handled again
         viewModel.setButtonTask().setValue(-1);
         localityList = new ArrayList<>();
-        int step = readArguments();
+        int step = readArguments(savedInstanceState);
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.executePendingBindings();
@@ -204,9 +205,10 @@ public class FragmentForm extends Fragment {
 
     /**
      * Fills the view model from the arguments (the place chosen in FragmentMap, the phone) and from the
-     * values kept while the place search was open; answers the step to show.
+     * values kept while the place search was open; answers the step to show. A form made again from its
+     * saved state (e.g. the screen turned) keeps its view model and values and goes on at its step.
      */
-    private int readArguments() {
+    private int readArguments(Bundle savedInstanceState) {
         FragmentFormArgs args = FragmentFormArgs.fromBundle(getArguments() != null ? getArguments() : new Bundle());
         String mapAdress = args.getMapAdress();
         String argPhone = args.getPhonrNumber();
@@ -214,7 +216,9 @@ public class FragmentForm extends Fragment {
 
         if (fromMap || isMapOpened) {
             // back from the place search: the form goes on where it was
-            restoreFormState();
+            if (savedInstanceState == null) {
+                restoreFormState();
+            }
             if (fromMap) {
                 shopAdress = mapAdress;
                 shopLate = args.getMapLatitude() != null ? args.getMapLatitude() : "";
@@ -227,11 +231,13 @@ public class FragmentForm extends Fragment {
             if (argPhone != null && !argPhone.isEmpty()) {
                 viewModel.setMobileNumber(argPhone);
             }
-            return STEP_INFO;
+            return savedInstanceState != null ? savedInstanceState.getInt(KEY_STEP, STEP_INFO) : STEP_INFO;
         }
 
         // a new form
-        clearFormState();
+        if (savedInstanceState == null) {
+            clearFormState();
+        }
         if (argPhone != null && !argPhone.isEmpty()) {
             viewModel.setMobileNumber(argPhone);
         } else if (viewModel.shopOwnerPhone == null || viewModel.shopOwnerPhone.isEmpty()) {
@@ -241,7 +247,13 @@ public class FragmentForm extends Fragment {
             }
         }
         phoneNumber = viewModel.shopOwnerPhone;
-        return STEP_OWNER;
+        return savedInstanceState != null ? savedInstanceState.getInt(KEY_STEP, STEP_OWNER) : STEP_OWNER;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_STEP, currentStep);
     }
 
     private void saveFormState() {
@@ -613,6 +625,7 @@ public class FragmentForm extends Fragment {
                 bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), data.getData());
             } catch (IOException e) {
                 e.printStackTrace();
+                tostMessage(R.string.b_no_image_from);
             }
         }
         if (bitmap != null) {
@@ -712,6 +725,7 @@ public class FragmentForm extends Fragment {
         if (progress != null && progress.isShowing()) {
             progress.dismiss();
         }
+        viewModel.setActivity(null);
         super.onDestroyView();
     }
 }

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabeno.service.toolbox.AppRun;
+import com.brabeno.service.toolbox.MainActivity;
 import com.brabeno.service.toolbox.Database.ToolboxSharedPreference;
 import com.brabeno.service.toolbox.R;
 import com.brabeno.service.toolbox.databinding.FragmentFormBinding;
@@ -36,9 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -72,15 +75,7 @@ public class ShopFormTest {
         app.waitFor(() -> "Amberkhana".equals(String.valueOf(form.idShopinfo.spinnerShoplocal.getItemAtPosition(1))));
         form.idShopinfo.spinnerShoplocal.setSelection(1);
         form.idShopinfo.spServiceSubtitle.setText("01822000002");
-        form.idShopinfo.tvShopAdress.performClick();
-        app.waitFor(() -> app.destination() == R.id.fragmentMap);
-        ((EditText) app.activity.findViewById(R.id.ed_search_place)).setText("Zinda");
-        RecyclerView places = app.activity.findViewById(R.id.rc_search_place);
-        app.waitFor(() -> places.getChildCount() == 1);
-        places.getChildAt(0).performClick();
-        app.waitFor(() -> app.destination() == R.id.fragmentForm && app.screen().getView() != null);
-
-        FragmentFormBinding back = ((FragmentForm) app.screen()).binding;
+        FragmentFormBinding back = searchPlace(form, "Zinda");
         assertEquals("Zindabazar Point, Sylhet, Bangladesh", back.idShopinfo.tvShopAdress.getText().toString());
         click(back.idShopinfo.getRoot(), "Next");
         back.idShopservice.spinnerServiceatatime.setSelection(2);
@@ -91,17 +86,8 @@ public class ShopFormTest {
         back.idShopfeatures.spinnerServicetype.setSelection(1);
         choose(back.idShopfeatures.tvShopfeatures, 0, 2);
         choose(back.idShopfeatures.tvVehicles, 1, 3);
-        back.idShopfeatures.button2.performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        app.waitFor(() -> true);
-        File png = new File(app.activity.getCacheDir(), "shop.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            out.write(Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="));
-        }
         int images = app.backend.store.getAsJsonArray("images").size();
-        shadowOf(app.activity).receiveResult(shadowOf(app.activity).getNextStartedActivityForResult().intent,
-                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        app.waitFor(() -> !FragmentForm.empImgLink.isEmpty());
+        pickPicture(back);
         click(back.idShopfeatures.getRoot(), "Complete");
         app.waitFor(() -> app.destination() == R.id.HOmeActiviy);
 
@@ -114,6 +100,37 @@ public class ShopFormTest {
         assertEquals(app.backend.url() + "image/" + (images + 1) + ".png", image);
         assertEquals(image, preference().getShopData("myShop").getImage1());
         assertEquals("Karim Uddin", ((TextView) app.activity.findViewById(R.id.garage_name)).getText().toString());
+    }
+
+    @Test
+    public void formTurnedAtItsLastStepGoesOn() throws Exception {
+        FragmentFormBinding form = openFormAsNewOwner();
+        form.spService.setText("Karim Uddin");
+        click(form.shopFromOne, "Next");
+        click(form.idShopinfo.getRoot(), "Next");
+        click(form.idShopservice.getRoot(), "Next");
+        choose(form.idShopfeatures.tvShopfeatures, 0);
+        pickPicture(form);
+        FragmentFormBinding turned = turnTheScreen();
+        click(turned.idShopfeatures.getRoot(), "Complete");
+        app.waitFor(() -> app.destination() == R.id.HOmeActiviy);
+        assertEquals("[Karim Uddin, 1]", values(shop(), "owner_name", "cctv"));
+    }
+
+    @Test
+    public void formTurnedAfterThePlaceSearchKeepsWhatWasEnteredSince() throws Exception {
+        FragmentFormBinding form = openFormAsNewOwner();
+        form.spService.setText("Karim Uddin");
+        click(form.shopFromOne, "Next");
+        FragmentFormBinding back = searchPlace(form, "Zinda");
+        back.idShopinfo.spServiceSubtitle.setText("01822000002");
+        click(back.idShopinfo.getRoot(), "Next");
+        FragmentFormBinding turned = turnTheScreen();
+        click(turned.idShopservice.getRoot(), "Next");
+        pickPicture(turned);
+        click(turned.idShopfeatures.getRoot(), "Complete");
+        app.waitFor(() -> app.destination() == R.id.HOmeActiviy);
+        assertEquals("[01822000002, Zindabazar Point, Sylhet, Bangladesh]", values(shop(), "hotline_number", "map_location"));
     }
 
     @Test
@@ -176,6 +193,40 @@ public class ShopFormTest {
         app.waitFor(() -> app.destination() == R.id.HOmeActiviy);
         app.activity.findViewById(R.id.card_my_shop).performClick();
         app.waitFor(() -> app.destination() == R.id.fragmentForm);
+        return ((FragmentForm) app.screen()).binding;
+    }
+
+    // from the shop info step to the place search, then the first place found: answers the form it comes back to
+    private FragmentFormBinding searchPlace(FragmentFormBinding form, String text) {
+        form.idShopinfo.tvShopAdress.performClick();
+        app.waitFor(() -> app.destination() == R.id.fragmentMap);
+        ((EditText) app.activity.findViewById(R.id.ed_search_place)).setText(text);
+        RecyclerView places = app.activity.findViewById(R.id.rc_search_place);
+        app.waitFor(() -> places.getChildCount() == 1);
+        places.getChildAt(0).performClick();
+        app.waitFor(() -> app.destination() == R.id.fragmentForm && app.screen().getView() != null);
+        return ((FragmentForm) app.screen()).binding;
+    }
+
+    // the last step's picture button, "Import Image", and a picture picked from the gallery, uploaded
+    private void pickPicture(FragmentFormBinding form) throws Exception {
+        form.idShopfeatures.button2.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        app.waitFor(() -> true);
+        File png = new File(app.activity.getCacheDir(), "shop.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            out.write(Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg=="));
+        }
+        shadowOf(app.activity).receiveResult(shadowOf(app.activity).getNextStartedActivityForResult().intent,
+                Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        app.waitFor(() -> !FragmentForm.empImgLink.isEmpty());
+    }
+
+    // the screen turns: the activity and the form are made again from their saved state; answers the new form
+    private FragmentFormBinding turnTheScreen() {
+        ActivityController<MainActivity> controller = ReflectionHelpers.getField(shadowOf(app.activity), "controller");
+        app.activity = controller.recreate().get();
+        app.waitFor(() -> app.screen() != null && app.screen().getView() != null);
         return ((FragmentForm) app.screen()).binding;
     }
 
