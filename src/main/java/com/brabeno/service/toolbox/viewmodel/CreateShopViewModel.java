@@ -68,8 +68,8 @@ public class CreateShopViewModel extends AndroidViewModel {
     public Drawable onPreviewImage;
     public Shop shop;
     public Activity activity;
-    int mHour;
-    int mMinute;
+    int mHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+    int mMinute = Calendar.getInstance().get(Calendar.MINUTE);
 
 
     public CreateShopViewModel(Application application) {
@@ -237,7 +237,6 @@ public class CreateShopViewModel extends AndroidViewModel {
     }
 
     private void timePicker(MutableLiveData<String> setTime) {
-        final Calendar c = Calendar.getInstance();
         TimePickerDialog simpleTimePickerDialog = new TimePickerDialog(activity,
                 new TimePickerDialog.OnTimeSetListener() {
 
@@ -246,7 +245,7 @@ public class CreateShopViewModel extends AndroidViewModel {
                     public void onTimeSet(TimePicker view, int hourOfDay,
                                           int minute) {
 
-                        mHour = c.get(Calendar.HOUR);
+                        mHour = hourOfDay;
                         String minuteText = minute < 10 ? "0" + minute : String.valueOf(minute);
                         if (hourOfDay < 10) {
 
@@ -255,7 +254,7 @@ public class CreateShopViewModel extends AndroidViewModel {
                             setTime.setValue(hourOfDay + ":" + minuteText);
                         }
 
-                        mMinute = c.get(Calendar.MINUTE);
+                        mMinute = minute;
 
                     }
                 }, mHour, mMinute, false);

@@ -31,7 +31,7 @@ public class UpdateShopViewModel extends AndroidViewModel {
     public int cctv, micro, jeep, bike, car, indoor,type=0,shopCommission=20;
     public Activity activity;
     FragmentForm fragmentForm;
-    int mHour, mMinute;
+    int mHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY), mMinute = Calendar.getInstance().get(Calendar.MINUTE);
     public String selectDivition="Dhaka";
     FragmentUpdateFrom fragmentUpdateFrom;
 
@@ -61,7 +61,7 @@ public class UpdateShopViewModel extends AndroidViewModel {
     }
 
     public void onComplateClick(View v){
-        fragmentForm.getShopModel(shopName,shopOwnerName,shopOwnerEmail,shopOwnerPhone,shopHotline,shopStartTime,shopStopTime);
+        fragmentUpdateFrom.getShopModel(shopName,shopOwnerName,shopOwnerEmail,shopOwnerPhone,shopHotline,shopStartTime,shopStopTime);
     }
     public void onClickResetPassword(View v) {
         buttonPress.setValue(20);
@@ -111,12 +111,11 @@ public class UpdateShopViewModel extends AndroidViewModel {
     }
 
     private void timePicker(MutableLiveData<String> setTime){
-        final Calendar calendar=Calendar.getInstance();
         TimePickerDialog datePickerDialog=new TimePickerDialog(activity, new TimePickerDialog.OnTimeSetListener() {
             @Override
             public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-                mHour = calendar.get(Calendar.HOUR);
-                mMinute = calendar.get(Calendar.MINUTE);
+                mHour = hourOfDay;
+                mMinute = minute;
                 setTime.setValue((hourOfDay)+":"+(minute));
             }
         }, mHour, mMinute, false);

@@ -1,5 +1,6 @@
 package com.brabeno.service.toolbox.view.form;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -33,6 +34,7 @@ import com.brabeno.service.toolbox.model.createshop.ShopRepository;
 import com.brabeno.service.toolbox.model.createshop.SpinnerDataResponse;
 import com.brabeno.service.toolbox.model.kotlinModel.Prediction;
 import com.brabeno.service.toolbox.model.response.ToolBoxResponse;
+import com.brabeno.service.toolbox.model.shopemp.EmpRepository;
 import com.brabeno.service.toolbox.network.MapRetrofitService;
 import com.brabeno.service.toolbox.network.ToolBoxAPI;
 import com.brabeno.service.toolbox.view.uitls.DIsplayCutoutCheck;
@@ -40,6 +42,7 @@ import com.brabeno.service.toolbox.viewmodel.UpdateShopViewModel;
 import com.squareup.picasso.Picasso;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -299,7 +302,7 @@ public class FragmentUpdateFrom extends Fragment {
 
                     binding.tvShopfeatures.setText(value);
 
-                    Toast.makeText(getContext(), String.valueOf(shop.getCctv()), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), String.valueOf(cctv), Toast.LENGTH_SHORT).show();
 
 
                 }
@@ -330,7 +333,7 @@ public class FragmentUpdateFrom extends Fragment {
                     }
                     binding.tvVehicles.setText(value);
                     Log.d("bike", "all" + String.valueOf(cctv) + String.valueOf(indoor) + String.valueOf(miro) + String.valueOf(jeep));
-                    Toast.makeText(getContext(), String.valueOf(shop.getCar()), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), String.valueOf(car), Toast.LENGTH_SHORT).show();
 
 
                 }
@@ -407,7 +410,7 @@ public class FragmentUpdateFrom extends Fragment {
         new ShopRepository(new ShopRepository.isShopCreated() {
             @Override
             public void getShopResponse(List<ToolBoxResponse> toolBoxResponse) {
-                Log.d("shopcreatedresponse", toolBoxResponse.get(0).getMsg());
+                Log.d("shopcreatedresponse", String.valueOf(toolBoxResponse));
             }
         }).createShopAccount(shop);
 
@@ -416,6 +419,7 @@ public class FragmentUpdateFrom extends Fragment {
 
     public void setSpinnerAndImage(GetShop shopdata) {
         setProfileImage(shopdata.getImage1());
+        empImgLink = shopdata.getImage1();
 
 
 
@@ -447,6 +451,14 @@ public class FragmentUpdateFrom extends Fragment {
         int isCCTV, isIndoor;
         isCCTV = shopdata.getCctv();
         isIndoor = shopdata.getIndor();
+        // an update sends the shop's own features and vehicles unless they are chosen again
+        cctv = isCCTV;
+        indoor = isIndoor;
+        hd = shopdata.getHomeDelivery().equals("1") ? 1 : 0;
+        bike = shopdata.getBike().equals("1") ? 1 : 0;
+        car = shopdata.getCar().equals("1") ? 1 : 0;
+        miro = shopdata.getMicro().equals("1") ? 1 : 0;
+        jeep = shopdata.getJeep().equals("1") ? 1 : 0;
 
         String shopFeatures = "";
         String vehicleAvailable = "";
@@ -489,6 +501,47 @@ public class FragmentUpdateFrom extends Fragment {
         Picasso.get().load(link).into(binding.profileImage);
     }
 
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != Activity.RESULT_OK || data == null) {
+            return;
+        }
+        Bitmap bitmap = null;
+        if (requestCode == 0 && data.getExtras() != null) {
+            bitmap = (Bitmap) data.getExtras().get("data");
+        } else if (requestCode == 1) {
+            try {
+                bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), data.getData());
+            } catch (IOException e) {
+                e.printStackTrace();
+                Toast.makeText(getContext(), R.string.b_no_image_from, Toast.LENGTH_SHORT).show();
+            }
+        }
+        if (bitmap != null) {
+            binding.profileImage.setImageBitmap(bitmap);
+            uploadImageToServer(setBitmaptoString(bitmap));
+        }
+    }
+
+    void uploadImageToServer(String image) {
+        new EmpRepository(new EmpRepository.getUploadImageTask() {
+            @Override
+            public void getImageLink(String url) {
+                Log.d("imageUpload", String.valueOf(url));
+                if (url != null) {
+                    empImgLink = url;
+                }
+            }
+        }).uploadImageToServer(image);
+    }
+
+    @Override
+    public void onDestroyView() {
+        viewModel.setActivity(null);
+        super.onDestroyView();
+    }
 
     @Override
     public void onResume() {
