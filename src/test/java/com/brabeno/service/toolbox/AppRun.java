@@ -32,6 +32,7 @@ import toolboxbackend.ToolBoxBackend;
 public class AppRun {
     public final ToolBoxBackend backend;
     public MainActivity activity;
+    public ActivityController<MainActivity> controller;
 
     public AppRun() throws IOException {
         // As on a device: Retrofit then hands its answers to the main looper, not to OkHttp's thread.
@@ -45,7 +46,7 @@ public class AppRun {
         // and the snackbar queue that still holds an earlier test's snackbar (its time never ran out), which a new one would wait behind.
         forget("androidx.lifecycle.ViewModelProvider$AndroidViewModelFactory", "sInstance");
         forget("com.google.android.material.snackbar.SnackbarManager", "snackbarManager");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         return activity;
     }

@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabeno.service.toolbox.AppRun;
-import com.brabeno.service.toolbox.MainActivity;
 import com.brabeno.service.toolbox.Database.ToolboxSharedPreference;
 import com.brabeno.service.toolbox.R;
 import com.brabeno.service.toolbox.databinding.FragmentFormBinding;
@@ -37,11 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -224,8 +221,7 @@ public class ShopFormTest {
 
     // the screen turns: the activity and the form are made again from their saved state; answers the new form
     private FragmentFormBinding turnTheScreen() {
-        ActivityController<MainActivity> controller = ReflectionHelpers.getField(shadowOf(app.activity), "controller");
-        app.activity = controller.recreate().get();
+        app.activity = app.controller.recreate().get();
         app.waitFor(() -> app.screen() != null && app.screen().getView() != null);
         return ((FragmentForm) app.screen()).binding;
     }
