@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Instrumentation;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.brabeno.service.toolbox.AppRun;
 import com.brabeno.service.toolbox.Database.ToolboxSharedPreference;
@@ -79,13 +77,9 @@ public class AuthTest {
         type(R.id.ed_mobilenumber, NEW_NUMBER);
         click(R.id.btn_send_otp);
         // the home key: the code is sent while the app is away, then the owner comes back to it
-        Instrumentation device = InstrumentationRegistry.getInstrumentation();
-        device.callActivityOnPause(app.activity);
-        device.callActivityOnStop(app.activity);
+        app.controller.pause().stop();
         shadowOf(Looper.getMainLooper()).idle();
-        device.callActivityOnRestart(app.activity);
-        device.callActivityOnStart(app.activity);
-        device.callActivityOnResume(app.activity);
+        app.controller.restart().start().resume();
         app.waitFor(() -> app.destination() == R.id.fragmentOtpReciver);
     }
 
