@@ -95,18 +95,18 @@ public class FragmentService extends Fragment {
         setSpinner(0);
         setSpinner(1);
 
-        viewModel.setSubSpinnerCat().observe(this, new Observer<List<SubCategoryOneModelResponse>>() {
+        viewModel.setSubSpinnerCat().observe(getViewLifecycleOwner(), new Observer<List<SubCategoryOneModelResponse>>() {
             @Override
             public void onChanged(List<SubCategoryOneModelResponse> subCategoryOneModelResponseList) {
                 if (subCategoryOneModelResponseList!=null){
                     setSpinnerData(subCategoryOneModelResponseList);
-                    Log.d("data", subCategoryOneModelResponseList.get(0).getSubCatagory1());
+                    Log.d("data", String.valueOf(subCategoryOneModelResponseList.size()));
                 }
 
 
             }
         });
-        viewModel.setSubSpinnerCatTwo().observe(this, new Observer<List<SubCategoryTwoModelResponse>>() {
+        viewModel.setSubSpinnerCatTwo().observe(getViewLifecycleOwner(), new Observer<List<SubCategoryTwoModelResponse>>() {
             @Override
             public void onChanged(List<SubCategoryTwoModelResponse> subCategoryTwoModelResponseList) {
                 if (subCategoryTwoModelResponseList!=null){
@@ -119,7 +119,7 @@ public class FragmentService extends Fragment {
 
             }
         });
-        viewModel.setButtonTask().observe(this, new Observer<Integer>() {
+        viewModel.setButtonTask().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer == 0) {
@@ -187,6 +187,9 @@ public class FragmentService extends Fragment {
                 else if (integer == 20) {
                     Navigation.findNavController(view).
                             navigate(R.id.action_fragmentService_to_fragmentServiceList);
+                }
+                if (integer != -1) {
+                    viewModel.setButtonTask().setValue(-1);
                 }
             }
         });
@@ -291,23 +294,28 @@ public class FragmentService extends Fragment {
                 Navigation.findNavController(view).navigate(R.id.action_fragmentService_to_fragmentServiceList);
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
     }
 
     private void addShopService() {
+        if (myShop == null || subCatTworesponse == null) {
+            progress.cancel();
+            tostMessage("Service Not added Please Try again !!");
+            return;
+        }
         AddServiceRepository.repository = AddServiceRepository.getInstance();
         AddServiceRepository.repository = new AddServiceRepository(new AddServiceRepository.isShopAddService() {
             @Override
             public void getAddServiceResponse(List<ToolBoxResponse> responses) {
-                Log.d("serviceadd", String.valueOf(responses.size()));
+                Log.d("serviceadd", String.valueOf(responses));
                 if (responses != null) {
                     if (progress.isShowing()) {
                         progress.cancel();
                         Navigation.findNavController(view).navigate(R.id.action_fragmentService_to_fragmentServiceList);
-                    } else if (progress.isShowing()) {
-                        progress.cancel();
-                        tostMessage("Service Not added Please Try again !!");
                     }
+                } else if (progress.isShowing()) {
+                    progress.cancel();
+                    tostMessage("Service Not added Please Try again !!");
                 }
             }
         });
@@ -360,6 +368,10 @@ public class FragmentService extends Fragment {
                     subCat.add(responses.get(i).getSubCatagory1());
                 }
                 Log.d("data2", String.valueOf(subCat.size()));
+            } else {
+                // no sub category: the services of the category before are not kept
+                setSpinnerSubCatTwoData(new ArrayList<>());
+                subCatTworesponse = null;
             }
             spinnerSubAdapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_dropdown_item, subCat);
             spinnerSubAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
