@@ -42,12 +42,15 @@ public class FragmentServiceDetails extends Fragment {
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
         getDetailsFromEmpList();
-        viewModel.getButtonTask().observe(this, new Observer<Integer>() {
+        viewModel.getButtonTask().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 if (integer==1){
                     Navigation.findNavController(view).navigate(R.id.action_fragmentServiceDetails_to_fragmentServiceList);
 
+                }
+                if (integer != -1) {
+                    viewModel.getButtonTask().setValue(-1);
                 }
             }
         });
@@ -81,7 +84,9 @@ public class FragmentServiceDetails extends Fragment {
         addServiceRepository = new AddServiceRepository(new AddServiceRepository.isSubSpinnerTwoTask() {
             @Override
             public void getSubCatTwoResponse(List<SubCategoryTwoModelResponse> responses) {
-                getSelectedService(responses);
+                if (responses != null) {
+                    getSelectedService(responses);
+                }
 
             }
 

@@ -57,7 +57,7 @@ public class FragmentServiceList extends Fragment {
         getShopPreference();
         binding.progressBar.setVisibility(View.VISIBLE);
 
-        viewModel.setButtonTask().observe(this , new Observer<Integer>(){
+        viewModel.setButtonTask().observe(getViewLifecycleOwner() , new Observer<Integer>(){
             @Override
             public void onChanged(@Nullable Integer response){
                 if(response == 1){
@@ -85,7 +85,7 @@ public class FragmentServiceList extends Fragment {
         });
 
 
-        viewModel.getShopServiceList().observe(this, new Observer<List<ShopService>>() {
+        viewModel.getShopServiceList().observe(getViewLifecycleOwner(), new Observer<List<ShopService>>() {
             @Override
             public void onChanged(@Nullable List<ShopService> shopServices) {
                 if (shopServices.size() != 0) {
@@ -143,7 +143,7 @@ public class FragmentServiceList extends Fragment {
 
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
 
 
     }
