@@ -95,7 +95,9 @@ public class ShopServiceAdapter extends RecyclerView.Adapter<ShopServiceAdapter.
             accept.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    listener.onServiceClick(serviceList.get(getAdapterPosition()));
+                    if (listener != null) {
+                        listener.onServiceClick(serviceList.get(getAdapterPosition()));
+                    }
                 }
             });
         }

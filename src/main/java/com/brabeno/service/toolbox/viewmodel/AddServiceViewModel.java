@@ -143,7 +143,7 @@ public class AddServiceViewModel extends AndroidViewModel {
             public void getSubCatOneResponse(List<SubCategoryOneModelResponse> subCatOneList) {
                 spinnerSubCat.setValue(subCatOneList);
 
-                Log.d("roni",String.valueOf(subCatOneList.size()));
+                Log.d("roni",String.valueOf(subCatOneList));
             }
         });
         repository.getSubCatList(categoryId);
@@ -161,7 +161,7 @@ public class AddServiceViewModel extends AndroidViewModel {
             public void getSubCatTwoResponse(List<SubCategoryTwoModelResponse> subCatTwoList) {
                 responsesSubCatTwo=subCatTwoList;
                 spinnerSubCatTwo.setValue(subCatTwoList);
-                Log.d("roni",String.valueOf(subCatTwoList.size()));
+                Log.d("roni",String.valueOf(subCatTwoList));
             }
         });
         repository.getSubCatTwo(subCategoryId);
