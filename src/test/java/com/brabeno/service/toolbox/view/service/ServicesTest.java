@@ -1,6 +1,7 @@
 package com.brabeno.service.toolbox.view.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -160,5 +161,54 @@ public class ServicesTest {
         assertEquals("1800", details.binding.catPrice.getText().toString());
         app.activity.getOnBackPressedDispatcher().onBackPressed();
         app.waitFor(() -> app.destination() == R.id.fragmentServiceList);
+    }
+
+    @Test
+    public void backFromDetailsThenAddService() {
+        item(openServices(), 0).findViewById(R.id.detailsbtn).performClick();
+        app.waitFor(() -> app.destination() == R.id.fragmentServiceDetails);
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.waitFor(() -> app.destination() == R.id.fragmentServiceList);
+        app.button("Add service").performClick();
+        app.waitFor(() -> app.destination() == R.id.fragmentService);
+    }
+
+    @Test
+    public void detailsWithoutNetworkStaysOpen() {
+        View item = item(openServices(), 0);
+        app.backend.stop();
+        item.findViewById(R.id.detailsbtn).performClick();
+        long failed = System.currentTimeMillis() + 1000;
+        app.waitFor(() -> System.currentTimeMillis() > failed);
+        assertEquals(R.id.fragmentServiceDetails, app.destination());
+    }
+
+    @Test
+    public void addWithoutNetworkSaysSo() {
+        FragmentService add = openAdd();
+        app.backend.stop();
+        pick(add.binding.spService, "Repair bike");
+        app.button("Next").performClick();
+        app.button("Confirm").performClick();
+        app.button("Submit").performClick();
+        app.waitFor(() -> "Service Not added Please Try again !!".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(add.progress.isShowing());
+        assertEquals(R.id.fragmentService, app.destination());
+    }
+
+    @Test
+    public void categoryWithoutSubCategoriesAddsNothing() {
+        JsonArray subCat1 = app.backend.store.getAsJsonArray("sub_cat_1");
+        subCat1.remove(7); // the catalogue has no "Service" sub-categories
+        subCat1.remove(6);
+        FragmentService add = openAdd();
+        pick(add.binding.spService, "Service");
+        app.waitFor(() -> add.binding.spServiceTitle.getCount() == 0 && add.binding.spServiceSubtitle.getCount() == 0);
+        app.button("Next").performClick();
+        app.button("Confirm").performClick();
+        app.button("Submit").performClick();
+        app.waitFor(() -> "Service Not added Please Try again !!".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(add.progress.isShowing());
+        assertEquals(1, app.backend.store.getAsJsonArray("services").size());
     }
 }
