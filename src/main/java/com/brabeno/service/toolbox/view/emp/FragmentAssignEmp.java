@@ -59,19 +59,25 @@ public class FragmentAssignEmp extends Fragment {
         getShopPreference();
         getTaskDetails();
         binding.progressBar.setVisibility(View.VISIBLE);
-        viewModel.getButtonTask().observe(this, new Observer<Integer>() {
+        viewModel.getButtonTask().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 //check implementation in viewdodel
                 if(integer==10){
                     Navigation.findNavController(view).navigate(R.id.action_fragmentAssignEmp_to_HOmeActiviy);
                 }
-
+                if (integer != -1) {
+                    viewModel.getButtonTask().setValue(-1);
+                }
             }
         });
-        viewModel.getEmpResponseList().observe(this, new Observer<List<Emp>>() {
+        viewModel.getEmpResponseList().observe(getViewLifecycleOwner(), new Observer<List<Emp>>() {
             @Override
             public void onChanged(List<Emp> empList) {
+                if(empList==null){
+                    binding.progressBar.setVisibility(View.INVISIBLE);
+                    return;
+                }
                 //create adapter
                 adapter=new EmpListAdapter(getActivity(),empList,new EmpListAdapter.EmpAdapterListner() {
                     @Override
@@ -114,7 +120,7 @@ public class FragmentAssignEmp extends Fragment {
 
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(this,callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(),callback);
     }
     private void setAssignDataToServer(Integer taskId,Integer empId,Integer shopId,Emp emp){
         Log.d("assign",taskId+"/"+empId+"/"+shopId);
@@ -122,7 +128,7 @@ public class FragmentAssignEmp extends Fragment {
         new EmpRepository(new EmpRepository.getAssignEmp() {
             @Override
             public void getAssignEmptoService(List<ToolBoxResponse> toolBoxResponses) {
-                if(toolBoxResponses.get(0).getCode()==200){
+                if(toolBoxResponses!=null&&toolBoxResponses.get(0).getCode()==200){
                     FragmentAssignEmpDirections.ActionFragmentAssignEmpToFragmentTask directions=FragmentAssignEmpDirections.actionFragmentAssignEmpToFragmentTask();
                     directions.setEmp(emp);
                     directions.setTask(taskList);
@@ -133,7 +139,7 @@ public class FragmentAssignEmp extends Fragment {
                     Navigation.findNavController(view).navigate(directions);
                 }
 
-                Log.d("assign",String.valueOf(toolBoxResponses.get(0).getMsg()));
+                Log.d("assign",String.valueOf(toolBoxResponses));
             }
         }).assignEmp(String.valueOf(shopId), String.valueOf(empId),String.valueOf(taskId));
 

@@ -53,7 +53,7 @@ public class FragmentEmp extends Fragment {
         binding.setLifecycleOwner(this);
         getShopPreference();
         binding.progressBar.setVisibility(View.VISIBLE);
-        viewModel.getButtonTask().observe(this, new Observer<Integer>() {
+        viewModel.getButtonTask().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 //check implementation in viewdodel
@@ -67,13 +67,17 @@ public class FragmentEmp extends Fragment {
                     Navigation.findNavController(view).navigate(R.id.action_fragmentEmp_to_HOmeActiviy);
 
                 }
-
+                if (integer != -1) {
+                    viewModel.getButtonTask().setValue(-1);
+                }
             }
         });
-        viewModel.getEmpResponseList().observe(this, new Observer<List<Emp>>() {
+        viewModel.getEmpResponseList().observe(getViewLifecycleOwner(), new Observer<List<Emp>>() {
             @Override
             public void onChanged(List<Emp> empList) {
-                if(empList.size()!=0){
+                if(empList==null){
+                    binding.progressBar.setVisibility(View.INVISIBLE);
+                }else if(empList.size()!=0){
                     binding.progressBar.setVisibility(View.INVISIBLE);
                     //create adapter
                     adapter=new EmpListAdapter(getActivity(),empList,new EmpListAdapter.EmpAdapterListner() {
@@ -118,7 +122,7 @@ public class FragmentEmp extends Fragment {
                 Navigation.findNavController(view).navigate(R.id.action_fragmentEmp_to_HOmeActiviy);
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(this,callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(),callback);
     }
     public void tostMessage(String message){
         Toast.makeText(getContext(),message,Toast.LENGTH_SHORT).show();

@@ -45,7 +45,7 @@ import java.util.List;
 
 public class FragmentEmpAccount extends Fragment {
 
-    static String empImgLink = "";
+    String empImgLink = "";
     Context context;
     ProgressDialog progress;
     FragmentEmpaccountBinding binding;
@@ -71,7 +71,7 @@ public class FragmentEmpAccount extends Fragment {
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
         getShopFromPreferences();
-        viewModel.getButtonTask().observe(this, integer -> {
+        viewModel.getButtonTask().observe(getViewLifecycleOwner(), integer -> {
             Log.e("button",String.valueOf(integer));
             if(integer ==2){
                 Navigation.findNavController(view).navigate(R.id.action_fragmentEmpAccount_to_fragmentEmp);
@@ -86,8 +86,11 @@ public class FragmentEmpAccount extends Fragment {
                         });
                 alertDialog.show();
             }
+            if (integer != -1) {
+                viewModel.getButtonTask().setValue(-1);
+            }
         });
-        viewModel.getEmpData().observe(this, empData -> {
+        viewModel.getEmpData().observe(getViewLifecycleOwner(), empData -> {
             if(empImgLink.equals("")){
                 tostMessage(getResources().getString(R.string.b_no_image_from));
             }else{
@@ -142,7 +145,7 @@ public class FragmentEmpAccount extends Fragment {
                 Navigation.findNavController(view).navigate(R.id.action_fragmentEmpAccount_to_fragmentEmp);
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
     }
 
     @Override
@@ -204,13 +207,13 @@ public class FragmentEmpAccount extends Fragment {
         repository = new EmpRepository(new EmpRepository.getAddEmpTask() {
             @Override
             public void getAddEmpResponse(List<ToolBoxResponse> data) {
-                Log.d("emp",String.valueOf(data.get(0).getMsg()));
+                Log.d("emp",String.valueOf(data));
                 if(progress.isShowing()){
                     progress.cancel();
                 }
-                if(data.get(0).getMsg().equals("Employee Already Register")){
+                if(data!=null&&data.get(0).getMsg().equals("Employee Already Register")){
                     tostMessage("this Employee Number Are Already Registered");
-                }else{
+                }else if(data!=null){
                     Navigation.findNavController(view).navigate(R.id.action_fragmentEmpAccount_to_fragmentEmp);
                 }
             }
@@ -231,8 +234,10 @@ public class FragmentEmpAccount extends Fragment {
             @Override
             public void getImageLink(String data) {
                 Log.d("imageUpload",String.valueOf(data));
-                isEmpPicUploaded = true;
-                empImgLink = data;
+                if(data!=null){
+                    isEmpPicUploaded = true;
+                    empImgLink = data;
+                }
 
             }
         });

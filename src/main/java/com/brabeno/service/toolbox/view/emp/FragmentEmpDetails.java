@@ -41,17 +41,20 @@ public class FragmentEmpDetails extends Fragment {
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(this);
         getDetailsFromEmpList();
-        viewModel.getButtonTask().observe(this, integer -> {
+        viewModel.getButtonTask().observe(getViewLifecycleOwner(), integer -> {
             if(integer==1){
-                Navigation.findNavController(view).navigate(R.id.action_fragmentEmp_to_fragmentEmpAccount);
+                Navigation.findNavController(view).navigate(R.id.action_fragmentEmpDetails_to_fragmentEmpAccount);
 
             }
             if(integer ==2){
 
                 Navigation.findNavController(view).navigate(R.id.action_fragmentEmpDetails_to_fragmentEmp);
             }else if(integer ==5){
-                Navigation.findNavController(view).navigate(R.id.action_fragmentEmp_to_HOmeActiviy);
+                Navigation.findNavController(view).navigate(R.id.action_fragmentEmpDetails_to_HOmeActiviy);
 
+            }
+            if (integer != -1) {
+                viewModel.getButtonTask().setValue(-1);
             }
         });
 
@@ -77,7 +80,7 @@ public class FragmentEmpDetails extends Fragment {
                 Navigation.findNavController(view).navigate(R.id.action_fragmentEmpDetails_to_fragmentEmp);
             }
         };
-        requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), callback);
     }
 
 

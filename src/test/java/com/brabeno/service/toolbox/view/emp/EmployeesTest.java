@@ -40,7 +40,6 @@ public class EmployeesTest {
     @Before
     public void start() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
-        FragmentEmpAccount.empImgLink = "";
         app = new AppRun();
     }
 
@@ -65,9 +64,13 @@ public class EmployeesTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    /** Home -> employees -> add, a picture picked from the gallery and uploaded, the form filled in, "add". */
+    /** Done just before "add" is pressed (e.g. the server stopped). */
+    Runnable beforeAdd = () -> { };
+
+    /** Home -> employees (or the list already shown) -> add, a picture picked from the gallery and uploaded, the form filled in, "add". */
     void fillIn(boolean picture, String mobile) {
-        openEmployees().binding.btnAddEmp.performClick();
+        FragmentEmp list = app.activity == null ? openEmployees() : (FragmentEmp) app.screen();
+        list.binding.btnAddEmp.performClick();
         app.waitFor(() -> app.destination() == R.id.fragmentEmpAccount);
         FragmentEmpAccount form = (FragmentEmpAccount) app.screen();
         if (picture) {
@@ -83,7 +86,7 @@ public class EmployeesTest {
             shadowOf(app.activity.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(
                     Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")));
             shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
-            app.waitFor(() -> !FragmentEmpAccount.empImgLink.isEmpty());
+            app.waitFor(() -> !form.empImgLink.isEmpty());
         }
         form.binding.tvEmpname.setText("Rafiq Islam");
         form.binding.btnGetdate.performClick();
@@ -95,6 +98,7 @@ public class EmployeesTest {
         form.binding.tvEmpdp.setText("Painter");
         form.binding.tvEmp.setText("Body paint");
         form.binding.tvEmpmob.setText(mobile);
+        beforeAdd.run();
         app.button("Add employee").performClick();
         app.waitFor(() -> true);
     }
@@ -141,7 +145,39 @@ public class EmployeesTest {
         app.waitFor(() -> app.destination() == R.id.fragmentEmp);
     }
 
-    // the three refusals
+    @Test
+    public void listMadeAgainOnTheBackStack() {
+        openEmployees().binding.btnAddEmp.performClick();
+        app.waitFor(() -> app.destination() == R.id.fragmentEmpAccount);
+        // back to the same list: its view is made again, its view model kept
+        app.nav().popBackStack();
+        app.waitFor(() -> app.screen() instanceof FragmentEmp);
+        item((FragmentEmp) app.screen(), 0);
+        assertEquals(R.id.fragmentEmp, app.destination());
+        ((FragmentEmp) app.screen()).binding.btnAddEmp.performClick();
+        app.waitFor(() -> app.destination() == R.id.fragmentEmpAccount);
+    }
+
+    @Test
+    public void listWhileTheServerIsDown() {
+        app.launchHome();
+        app.backend.stop();
+        app.activity.findViewById(R.id.card_emp_list).performClick();
+        app.waitFor(() -> app.screen() instanceof FragmentEmp);
+        FragmentEmp list = (FragmentEmp) app.screen();
+        app.waitFor(() -> list.binding.progressBar.getVisibility() == View.INVISIBLE);
+    }
+
+    @Test
+    public void addingWhileTheServerIsDownStaysOnTheForm() {
+        beforeAdd = app.backend::stop;
+        fillIn(true, "01911000002");
+        FragmentEmpAccount form = (FragmentEmpAccount) app.screen();
+        app.waitFor(() -> !form.progress.isShowing());
+        assertEquals(R.id.fragmentEmpAccount, app.destination());
+    }
+
+    // the refusals
 
     @Test
     public void mobileNotElevenDigitsIsRefused() {
@@ -155,6 +191,15 @@ public class EmployeesTest {
         fillIn(false, "01911000002");
         assertEquals(app.activity.getString(R.string.b_no_image_from), ShadowToast.getTextOfLatestToast());
         assertEquals(1, app.backend.store.getAsJsonArray("employees").size());
+    }
+
+    @Test
+    public void nextEmployeeWithoutPictureIsRefused() {
+        fillIn(true, "01911000002");
+        app.waitFor(() -> app.destination() == R.id.fragmentEmp);
+        fillIn(false, "01911000003");
+        assertEquals(app.activity.getString(R.string.b_no_image_from), ShadowToast.getTextOfLatestToast());
+        assertEquals(2, app.backend.store.getAsJsonArray("employees").size());
     }
 
     @Test

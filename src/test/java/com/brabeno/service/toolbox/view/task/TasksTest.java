@@ -107,6 +107,46 @@ public class TasksTest {
         backHomeFromTask();
     }
 
+    @Test
+    public void assignListMadeAgainOnTheBackStack() {
+        bookToday("Scheduling");
+        todaysTaskFromHome();
+        app.button("Assign employee").performClick();
+        app.waitFor(() -> app.destination() == R.id.fragmentAssignEmp);
+        ((ViewGroup) app.activity.findViewById(R.id.card)).getChildAt(0).performClick();
+        app.waitFor(() -> app.destination() == R.id.HOmeActiviy);
+        // back to the same list: its view is made again, its view model kept
+        app.nav().popBackStack();
+        app.waitFor(() -> app.activity.findViewById(R.id.rc_emp) != null);
+        app.item(R.id.rc_emp, 0);
+        assertEquals(R.id.fragmentAssignEmp, app.destination());
+    }
+
+    @Test
+    public void assignListWhileTheServerIsDown() {
+        bookToday("Scheduling");
+        todaysTaskFromHome();
+        app.backend.stop();
+        app.button("Assign employee").performClick();
+        app.waitFor(() -> app.destination() == R.id.fragmentAssignEmp);
+        View progress = app.screen().getView().findViewById(R.id.progress_bar);
+        app.waitFor(() -> progress.getVisibility() == View.INVISIBLE);
+    }
+
+    @Test
+    public void assigningWhileTheServerIsDownStaysOnTheList() {
+        bookToday("Scheduling");
+        todaysTaskFromHome();
+        app.button("Assign employee").performClick();
+        app.waitFor(() -> app.destination() == R.id.fragmentAssignEmp);
+        View employee = app.item(R.id.rc_emp, 0);
+        app.backend.stop();
+        employee.findViewById(R.id.button5).performClick();
+        long end = System.currentTimeMillis() + 1000;
+        app.waitFor(() -> System.currentTimeMillis() > end);
+        assertEquals(R.id.fragmentAssignEmp, app.destination());
+    }
+
     /** Today's progress bar on home, once its sales have come. */
     int todaysProgress() {
         ProgressBar today = app.activity.findViewById(R.id.progress_day_seven);
