@@ -202,7 +202,6 @@ public class HOmeFragment extends Fragment {
         givenTaskList = new ArrayList<>();
         complateTaskList = new ArrayList<>();
         cpDayOne = cpDayTwo = cpDayThree = cpDayFour = cpDayFive = cpDaySix = cpDaySeven = 0;
-        gpDayOne = gpDayTwo = gpDayThree = gpDayFour = gpDayFive = gpDaySix = gpDaySeven = 0;
 
         for(int k=0;k<myTaskList.size();k++){
             if(myTaskList.get(k).getStatus().equals("Scheduling")){
