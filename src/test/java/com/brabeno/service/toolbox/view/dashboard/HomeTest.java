@@ -30,7 +30,7 @@ import java.security.Permission;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
-/** Jobs 9, 14 and 15: the home dashboard, notifications, log out and exit. */
+/** The home dashboard, notifications, log out and exit. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     AppRun app;

@@ -45,7 +45,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Base64;
 
-/** Jobs 7 and 8: create the shop (with the place search) and view it. */
+/** Create the shop (with the place search) and view it. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopFormTest {
     static final String OWNER = "01722000002";

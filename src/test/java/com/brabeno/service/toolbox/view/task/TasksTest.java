@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.LocalDate;
 import java.util.ArrayList;
 
-/** Jobs 12 and 13: today's task and assigning an employee; the history of sold tasks. */
+/** Today's task and assigning an employee; the history of sold tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class TasksTest {
     AppRun app;
