@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 
 public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
@@ -149,7 +150,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.dashBoardViewModel == variableId) {
             setDashBoardViewModel((com.brabeno.service.toolbox.viewmodel.DashBoardViewModel) variable);
         }
         else {
@@ -164,7 +165,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.dashBoardViewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 import com.brabeno.service.toolbox.viewmodel.AddServiceViewModel;
 
@@ -137,7 +138,7 @@ public class FragmentAddServiceBindingImpl extends FragmentAddServiceBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.addService == variableId) {
       setAddService((AddServiceViewModel) variable);
     }
     else {
@@ -151,7 +152,7 @@ public class FragmentAddServiceBindingImpl extends FragmentAddServiceBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.addService);
     super.requestRebind();
   }
 
@@ -168,12 +169,12 @@ public class FragmentAddServiceBindingImpl extends FragmentAddServiceBinding  {
       mDirtyFlags = 0;
     }
     AddServiceViewModel addService = mAddService;
-    OnClickListenerImpl mAddServiceOnPriviousClickAndroidViewViewOnClickListener = null;
-    OnClickListenerImpl1 mAddServiceOnPriviousClickThreeFormTwoAndroidViewViewOnClickListener = null;
-    OnClickListenerImpl2 mAddServiceOnClickBackStackAndroidViewViewOnClickListener = null;
-    OnClickListenerImpl3 mAddServiceOnClickSubmitServiceReqAndroidViewViewOnClickListener = null;
-    OnClickListenerImpl4 mAddServiceOnClickConfirmAndroidViewViewOnClickListener = null;
-    OnClickListenerImpl5 mAddServiceOnNextClickAndroidViewViewOnClickListener = null;
+    OnClickListenerImpl addServiceOnPriviousClickAndroidViewViewOnClickListener = null;
+    OnClickListenerImpl1 addServiceOnPriviousClickThreeFormTwoAndroidViewViewOnClickListener = null;
+    OnClickListenerImpl2 addServiceOnClickBackStackAndroidViewViewOnClickListener = null;
+    OnClickListenerImpl3 addServiceOnClickSubmitServiceReqAndroidViewViewOnClickListener = null;
+    OnClickListenerImpl4 addServiceOnClickConfirmAndroidViewViewOnClickListener = null;
+    OnClickListenerImpl5 addServiceOnNextClickAndroidViewViewOnClickListener = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
@@ -181,27 +182,27 @@ public class FragmentAddServiceBindingImpl extends FragmentAddServiceBinding  {
 
         if (addService != null) {
             // read addService::onPriviousClick
-            mAddServiceOnPriviousClickAndroidViewViewOnClickListener = (((this.mAddServiceOnPriviousClickAndroidViewViewOnClickListener == null) ? (this.mAddServiceOnPriviousClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : this.mAddServiceOnPriviousClickAndroidViewViewOnClickListener).setValue(addService));
+            addServiceOnPriviousClickAndroidViewViewOnClickListener = (((this.mAddServiceOnPriviousClickAndroidViewViewOnClickListener == null) ? (this.mAddServiceOnPriviousClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : this.mAddServiceOnPriviousClickAndroidViewViewOnClickListener).setValue(addService));
             // read addService::onPriviousClickThreeFormTwo
-            mAddServiceOnPriviousClickThreeFormTwoAndroidViewViewOnClickListener = (((this.mAddServiceOnPriviousClickThreeFormTwoAndroidViewViewOnClickListener == null) ? (this.mAddServiceOnPriviousClickThreeFormTwoAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : this.mAddServiceOnPriviousClickThreeFormTwoAndroidViewViewOnClickListener).setValue(addService));
+            addServiceOnPriviousClickThreeFormTwoAndroidViewViewOnClickListener = (((this.mAddServiceOnPriviousClickThreeFormTwoAndroidViewViewOnClickListener == null) ? (this.mAddServiceOnPriviousClickThreeFormTwoAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : this.mAddServiceOnPriviousClickThreeFormTwoAndroidViewViewOnClickListener).setValue(addService));
             // read addService::onClickBackStack
-            mAddServiceOnClickBackStackAndroidViewViewOnClickListener = (((this.mAddServiceOnClickBackStackAndroidViewViewOnClickListener == null) ? (this.mAddServiceOnClickBackStackAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : this.mAddServiceOnClickBackStackAndroidViewViewOnClickListener).setValue(addService));
+            addServiceOnClickBackStackAndroidViewViewOnClickListener = (((this.mAddServiceOnClickBackStackAndroidViewViewOnClickListener == null) ? (this.mAddServiceOnClickBackStackAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : this.mAddServiceOnClickBackStackAndroidViewViewOnClickListener).setValue(addService));
             // read addService::onClickSubmitServiceReq
-            mAddServiceOnClickSubmitServiceReqAndroidViewViewOnClickListener = (((this.mAddServiceOnClickSubmitServiceReqAndroidViewViewOnClickListener == null) ? (this.mAddServiceOnClickSubmitServiceReqAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : this.mAddServiceOnClickSubmitServiceReqAndroidViewViewOnClickListener).setValue(addService));
+            addServiceOnClickSubmitServiceReqAndroidViewViewOnClickListener = (((this.mAddServiceOnClickSubmitServiceReqAndroidViewViewOnClickListener == null) ? (this.mAddServiceOnClickSubmitServiceReqAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : this.mAddServiceOnClickSubmitServiceReqAndroidViewViewOnClickListener).setValue(addService));
             // read addService::onClickConfirm
-            mAddServiceOnClickConfirmAndroidViewViewOnClickListener = (((this.mAddServiceOnClickConfirmAndroidViewViewOnClickListener == null) ? (this.mAddServiceOnClickConfirmAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : this.mAddServiceOnClickConfirmAndroidViewViewOnClickListener).setValue(addService));
+            addServiceOnClickConfirmAndroidViewViewOnClickListener = (((this.mAddServiceOnClickConfirmAndroidViewViewOnClickListener == null) ? (this.mAddServiceOnClickConfirmAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : this.mAddServiceOnClickConfirmAndroidViewViewOnClickListener).setValue(addService));
             // read addService::onNextClick
-            mAddServiceOnNextClickAndroidViewViewOnClickListener = (((this.mAddServiceOnNextClickAndroidViewViewOnClickListener == null) ? (this.mAddServiceOnNextClickAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : this.mAddServiceOnNextClickAndroidViewViewOnClickListener).setValue(addService));
+            addServiceOnNextClickAndroidViewViewOnClickListener = (((this.mAddServiceOnNextClickAndroidViewViewOnClickListener == null) ? (this.mAddServiceOnNextClickAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : this.mAddServiceOnNextClickAndroidViewViewOnClickListener).setValue(addService));
         }
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        this.btnConfirmServiceSubmit.setOnClickListener(mAddServiceOnClickConfirmAndroidViewViewOnClickListener);
-        this.btnPreviousfromthree.setOnClickListener(mAddServiceOnPriviousClickThreeFormTwoAndroidViewViewOnClickListener);
-        this.mboundView1.setOnClickListener(mAddServiceOnNextClickAndroidViewViewOnClickListener);
-        this.mboundView2.setOnClickListener(mAddServiceOnPriviousClickAndroidViewViewOnClickListener);
-        this.mboundView6.setOnClickListener(mAddServiceOnClickBackStackAndroidViewViewOnClickListener);
-        this.p.setOnClickListener(mAddServiceOnClickSubmitServiceReqAndroidViewViewOnClickListener);
+        this.btnConfirmServiceSubmit.setOnClickListener(addServiceOnClickConfirmAndroidViewViewOnClickListener);
+        this.btnPreviousfromthree.setOnClickListener(addServiceOnPriviousClickThreeFormTwoAndroidViewViewOnClickListener);
+        this.mboundView1.setOnClickListener(addServiceOnNextClickAndroidViewViewOnClickListener);
+        this.mboundView2.setOnClickListener(addServiceOnPriviousClickAndroidViewViewOnClickListener);
+        this.mboundView6.setOnClickListener(addServiceOnClickBackStackAndroidViewViewOnClickListener);
+        this.p.setOnClickListener(addServiceOnClickSubmitServiceReqAndroidViewViewOnClickListener);
     }
   }
   public static class OnClickListenerImpl implements android.view.View.OnClickListener{

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 
 public class FragmentAddempBindingImpl extends FragmentAddempBinding {
@@ -84,7 +85,7 @@ public class FragmentAddempBindingImpl extends FragmentAddempBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.empViewModel == variableId) {
             setEmpViewModel((com.brabeno.service.toolbox.viewmodel.EmpViewModel) variable);
         } else {
             variableSet = false;
@@ -98,7 +99,7 @@ public class FragmentAddempBindingImpl extends FragmentAddempBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.empViewModel);
         super.requestRebind();
     }
 
@@ -118,8 +119,8 @@ public class FragmentAddempBindingImpl extends FragmentAddempBinding {
             mDirtyFlags = 0;
         }
         com.brabeno.service.toolbox.viewmodel.EmpViewModel empViewModel = mEmpViewModel;
-        OnClickListenerImpl javaLangObjectEmpViewModelOnclickBackEmpListAndroidViewView = null;
-        OnClickListenerImpl1 javaLangObjectEmpViewModelOnClikAddEmpAndroidViewView = null;
+        OnClickListenerImpl empViewModelOnclickBackEmpListAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 empViewModelOnClikAddEmpAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -127,17 +128,17 @@ public class FragmentAddempBindingImpl extends FragmentAddempBinding {
 
                 if (empViewModel != null) {
                     // read empViewModel::onclickBackEmpList
-                    javaLangObjectEmpViewModelOnclickBackEmpListAndroidViewView = (((mEmpViewModelOnclickBackEmpListAndroidViewViewOnClickListener == null) ? (mEmpViewModelOnclickBackEmpListAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mEmpViewModelOnclickBackEmpListAndroidViewViewOnClickListener).setValue(empViewModel));
+                    empViewModelOnclickBackEmpListAndroidViewViewOnClickListener = (((mEmpViewModelOnclickBackEmpListAndroidViewViewOnClickListener == null) ? (mEmpViewModelOnclickBackEmpListAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mEmpViewModelOnclickBackEmpListAndroidViewViewOnClickListener).setValue(empViewModel));
                     // read empViewModel::onClikAddEmp
 
-                    javaLangObjectEmpViewModelOnClikAddEmpAndroidViewView = (((mEmpViewModelOnClikAddEmpAndroidViewViewOnClickListener == null) ? (mEmpViewModelOnClikAddEmpAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mEmpViewModelOnClikAddEmpAndroidViewViewOnClickListener).setValue(empViewModel));
+                    empViewModelOnClikAddEmpAndroidViewViewOnClickListener = (((mEmpViewModelOnClikAddEmpAndroidViewViewOnClickListener == null) ? (mEmpViewModelOnClikAddEmpAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mEmpViewModelOnClikAddEmpAndroidViewViewOnClickListener).setValue(empViewModel));
                 }
 
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.btnAddEmp.setOnClickListener(javaLangObjectEmpViewModelOnClikAddEmpAndroidViewView);
-            this.imageView10.setOnClickListener(javaLangObjectEmpViewModelOnclickBackEmpListAndroidViewView);
+            this.btnAddEmp.setOnClickListener(empViewModelOnClikAddEmpAndroidViewViewOnClickListener);
+            this.imageView10.setOnClickListener(empViewModelOnclickBackEmpListAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

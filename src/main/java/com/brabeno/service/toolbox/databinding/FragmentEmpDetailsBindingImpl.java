@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 
 @SuppressWarnings("unchecked")
@@ -79,7 +80,7 @@ public class FragmentEmpDetailsBindingImpl extends FragmentEmpDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabeno.service.toolbox.viewmodel.EmpDetailsViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentEmpDetailsBindingImpl extends FragmentEmpDetailsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

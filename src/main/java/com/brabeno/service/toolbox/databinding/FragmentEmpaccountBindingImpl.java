@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 import com.brabeno.service.toolbox.viewmodel.EmpViewModel;
 
@@ -184,8 +185,7 @@ public class FragmentEmpaccountBindingImpl extends FragmentEmpaccountBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 6 is the binding id of the viewModel variable
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabeno.service.toolbox.viewmodel.EmpViewModel) variable);
         } else {
             variableSet = false;
@@ -199,7 +199,7 @@ public class FragmentEmpaccountBindingImpl extends FragmentEmpaccountBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -215,7 +215,7 @@ public class FragmentEmpaccountBindingImpl extends FragmentEmpaccountBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelEmpDobGet = null;
+        java.lang.String viewModelEmpDob = null;
         java.lang.String viewModelShopidGet = null;
         com.brabeno.service.toolbox.viewmodel.EmpViewModel viewModel = mViewModel;
         OnClickListenerImpl2 viewModelOnClickAddEmpAndroidViewViewOnClickListener = null;
@@ -229,7 +229,7 @@ public class FragmentEmpaccountBindingImpl extends FragmentEmpaccountBinding {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.empDob
-                    viewModelEmpDobGet = viewModel.empDob;
+                    viewModelEmpDob = viewModel.empDob;
                     // read viewModel.shopid
                     viewModelShopidGet = viewModel.shopid;
                     // read viewModel::onClickAddEmp
@@ -255,7 +255,7 @@ public class FragmentEmpaccountBindingImpl extends FragmentEmpaccountBinding {
             this.profileImage.setOnClickListener(viewModelOnClickAddImageAndroidViewViewOnClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.shopid, viewModelShopidGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmp, viewModelEmpSpecialityGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmpBirth, viewModelEmpDobGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmpBirth, viewModelEmpDob);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmpdp, viewModelEmpDeptGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmpmob, viewModelEmpMobileGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmpname, viewModelEmpNameGet);

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 
 public class FragmentFormBindingImpl extends FragmentFormBinding {
@@ -193,8 +194,7 @@ public class FragmentFormBindingImpl extends FragmentFormBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6: viewModel
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabeno.service.toolbox.viewmodel.CreateShopViewModel) variable);
         }
         else {
@@ -209,7 +209,7 @@ public class FragmentFormBindingImpl extends FragmentFormBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -237,7 +237,7 @@ public class FragmentFormBindingImpl extends FragmentFormBinding {
         return false;
     }
     private boolean onChangeIdShopservice(com.brabeno.service.toolbox.databinding.FragmentFromShopserviceBinding IdShopservice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -246,7 +246,7 @@ public class FragmentFormBindingImpl extends FragmentFormBinding {
         return false;
     }
     private boolean onChangeIdShopfeatures(com.brabeno.service.toolbox.databinding.FragmentFromShopFeaturesBinding IdShopfeatures, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -255,7 +255,7 @@ public class FragmentFormBindingImpl extends FragmentFormBinding {
         return false;
     }
     private boolean onChangeIdShopMAP(com.brabeno.service.toolbox.databinding.FragmentMapBinding IdShopMAP, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -264,7 +264,7 @@ public class FragmentFormBindingImpl extends FragmentFormBinding {
         return false;
     }
     private boolean onChangeIdShopinfo(com.brabeno.service.toolbox.databinding.FragmentFromShopinfoBinding IdShopinfo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

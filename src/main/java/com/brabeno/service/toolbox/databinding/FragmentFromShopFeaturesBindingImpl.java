@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 
 public class FragmentFromShopFeaturesBindingImpl extends FragmentFromShopFeaturesBinding  {
@@ -121,7 +122,7 @@ public class FragmentFromShopFeaturesBindingImpl extends FragmentFromShopFeature
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabeno.service.toolbox.viewmodel.CreateShopViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class FragmentFromShopFeaturesBindingImpl extends FragmentFromShopFeature
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -187,7 +188,6 @@ public class FragmentFromShopFeaturesBindingImpl extends FragmentFromShopFeature
         }
     }
     // Listener Stub Implementations
-    // callback impl #1
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
         private com.brabeno.service.toolbox.viewmodel.CreateShopViewModel value;
         public OnClickListenerImpl setValue(com.brabeno.service.toolbox.viewmodel.CreateShopViewModel value) {
@@ -199,7 +199,6 @@ public class FragmentFromShopFeaturesBindingImpl extends FragmentFromShopFeature
             value.onClickProvideVehicle(arg0);
         }
     }
-    // callback impl #2
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
         private com.brabeno.service.toolbox.viewmodel.CreateShopViewModel value;
         public OnClickListenerImpl1 setValue(com.brabeno.service.toolbox.viewmodel.CreateShopViewModel value) {
@@ -211,7 +210,6 @@ public class FragmentFromShopFeaturesBindingImpl extends FragmentFromShopFeature
             value.onClickBackStack(arg0);
         }
     }
-    // callback impl #3
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
         private com.brabeno.service.toolbox.viewmodel.CreateShopViewModel value;
         public OnClickListenerImpl2 setValue(com.brabeno.service.toolbox.viewmodel.CreateShopViewModel value) {
@@ -223,7 +221,6 @@ public class FragmentFromShopFeaturesBindingImpl extends FragmentFromShopFeature
             value.onFeaturesPreviousClisk(arg0);
         }
     }
-    // callback impl #4
     public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
         private com.brabeno.service.toolbox.viewmodel.CreateShopViewModel value;
         public OnClickListenerImpl3 setValue(com.brabeno.service.toolbox.viewmodel.CreateShopViewModel value) {
@@ -235,7 +232,6 @@ public class FragmentFromShopFeaturesBindingImpl extends FragmentFromShopFeature
             value.onPickImage(arg0);
         }
     }
-    // callback impl #5
     public static class OnClickListenerImpl4 implements android.view.View.OnClickListener{
         private com.brabeno.service.toolbox.viewmodel.CreateShopViewModel value;
         public OnClickListenerImpl4 setValue(com.brabeno.service.toolbox.viewmodel.CreateShopViewModel value) {
@@ -247,7 +243,6 @@ public class FragmentFromShopFeaturesBindingImpl extends FragmentFromShopFeature
             value.onComplateClick(arg0);
         }
     }
-    // callback impl #6
     public static class OnClickListenerImpl5 implements android.view.View.OnClickListener{
         private com.brabeno.service.toolbox.viewmodel.CreateShopViewModel value;
         public OnClickListenerImpl5 setValue(com.brabeno.service.toolbox.viewmodel.CreateShopViewModel value) {

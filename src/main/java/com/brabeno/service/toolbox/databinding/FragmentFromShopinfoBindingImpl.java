@@ -9,6 +9,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 import com.brabeno.service.toolbox.viewmodel.CreateShopViewModel;
 
@@ -150,7 +151,7 @@ public class FragmentFromShopinfoBindingImpl extends FragmentFromShopinfoBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabeno.service.toolbox.viewmodel.CreateShopViewModel) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class FragmentFromShopinfoBindingImpl extends FragmentFromShopinfoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

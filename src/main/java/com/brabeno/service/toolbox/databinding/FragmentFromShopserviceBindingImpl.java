@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 
 public class FragmentFromShopserviceBindingImpl extends FragmentFromShopserviceBinding {
@@ -142,7 +143,7 @@ public class FragmentFromShopserviceBindingImpl extends FragmentFromShopserviceB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabeno.service.toolbox.viewmodel.CreateShopViewModel) variable);
         } else {
             variableSet = false;
@@ -156,7 +157,7 @@ public class FragmentFromShopserviceBindingImpl extends FragmentFromShopserviceB
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,10 +173,10 @@ public class FragmentFromShopserviceBindingImpl extends FragmentFromShopserviceB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelShopStartTimeGet = null;
+        java.lang.String viewModelShopStartTime = null;
         com.brabeno.service.toolbox.viewmodel.CreateShopViewModel viewModel = mViewModel;
         FragmentFromShopserviceBindingImpl.OnClickListenerImpl4 viewModelOnEnddingPickTimeClickAndroidViewViewOnClickListenerSetValueAndViewModel = null;
-        java.lang.String viewModelShopStopTimeGet = null;
+        java.lang.String viewModelShopStopTime = null;
         FragmentFromShopserviceBindingImpl.OnClickListenerImpl viewModelOnClickBackStackAndroidViewViewOnClickListenerSetValueAndViewModel = null;
         FragmentFromShopserviceBindingImpl.OnClickListenerImpl2 viewModelOnServicePreviousClickAndroidViewViewOnClickListenerSetValueAndViewModel = null;
         FragmentFromShopserviceBindingImpl.OnClickListenerImpl1 viewModelOnServiceNextClickAndroidViewViewOnClickListenerSetValueAndViewModel = null;
@@ -191,9 +192,9 @@ public class FragmentFromShopserviceBindingImpl extends FragmentFromShopserviceB
                     // read viewModel::onServiceNextClick
                     viewModelOnServiceNextClickAndroidViewViewOnClickListenerSetValueAndViewModel = (((mViewModelOnServiceNextClickAndroidViewViewOnClickListener == null) ? (mViewModelOnServiceNextClickAndroidViewViewOnClickListener = new FragmentFromShopserviceBindingImpl.OnClickListenerImpl1()) : mViewModelOnServiceNextClickAndroidViewViewOnClickListener).setValue(viewModel));
                     // read viewModel.shopStopTime
-                    viewModelShopStopTimeGet = viewModel.shopStopTime;
+                    viewModelShopStopTime = viewModel.shopStopTime;
                     // read viewModel.shopStartTime
-                    viewModelShopStartTimeGet = viewModel.shopStartTime;
+                    viewModelShopStartTime = viewModel.shopStartTime;
                     // read viewModel::onServicePreviousClick
                     viewModelOnServicePreviousClickAndroidViewViewOnClickListenerSetValueAndViewModel = (((mViewModelOnServicePreviousClickAndroidViewViewOnClickListener == null) ? (mViewModelOnServicePreviousClickAndroidViewViewOnClickListener = new FragmentFromShopserviceBindingImpl.OnClickListenerImpl2()) : mViewModelOnServicePreviousClickAndroidViewViewOnClickListener).setValue(viewModel));
                     // read viewModel::onOpenningPickTimeClick
@@ -208,9 +209,9 @@ public class FragmentFromShopserviceBindingImpl extends FragmentFromShopserviceB
             this.mboundView4.setOnClickListener(viewModelOnServicePreviousClickAndroidViewViewOnClickListenerSetValueAndViewModel);
             this.mboundView5.setOnClickListener(viewModelOnServiceNextClickAndroidViewViewOnClickListenerSetValueAndViewModel);
             this.tvEndtime.setOnClickListener(viewModelOnEnddingPickTimeClickAndroidViewViewOnClickListenerSetValueAndViewModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndtime, viewModelShopStopTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEndtime, viewModelShopStopTime);
             this.tvOpentime.setOnClickListener(viewModelOnOpenningPickTimeClickAndroidViewViewOnClickListenerSetValueAndViewModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOpentime, viewModelShopStartTimeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOpentime, viewModelShopStartTime);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

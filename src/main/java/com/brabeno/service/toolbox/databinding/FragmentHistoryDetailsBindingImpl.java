@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 
 public class FragmentHistoryDetailsBindingImpl extends FragmentHistoryDetailsBinding  {
@@ -119,7 +120,7 @@ public class FragmentHistoryDetailsBindingImpl extends FragmentHistoryDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabeno.service.toolbox.viewmodel.TaskHistoryViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class FragmentHistoryDetailsBindingImpl extends FragmentHistoryDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 
 public class FragmentHistoryTasklistBindingImpl extends FragmentHistoryTasklistBinding  {
@@ -73,7 +74,7 @@ public class FragmentHistoryTasklistBindingImpl extends FragmentHistoryTasklistB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabeno.service.toolbox.viewmodel.TaskHistoryViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentHistoryTasklistBindingImpl extends FragmentHistoryTasklistB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

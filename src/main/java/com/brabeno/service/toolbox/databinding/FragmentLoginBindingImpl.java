@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 
 public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
@@ -117,7 +118,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.authViewModel == variableId) {
             setAuthViewModel((com.brabeno.service.toolbox.viewmodel.AuthViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.authViewModel);
         super.requestRebind();
     }
 

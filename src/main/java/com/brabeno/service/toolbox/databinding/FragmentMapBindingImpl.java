@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 
 public class FragmentMapBindingImpl extends FragmentMapBinding  {
@@ -72,8 +73,7 @@ public class FragmentMapBindingImpl extends FragmentMapBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6: viewModel
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabeno.service.toolbox.viewmodel.CreateShopViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class FragmentMapBindingImpl extends FragmentMapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class FragmentMapBindingImpl extends FragmentMapBinding  {
         return false;
     }
     private boolean onChangeBottomSheet(com.brabeno.service.toolbox.databinding.BottomsheetMapBinding BottomSheet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 import com.brabeno.service.toolbox.viewmodel.OtpViewModel;
 
@@ -203,7 +204,7 @@ public class FragmentOtpReciverBindingImpl extends FragmentOtpReciverBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((OtpViewModel) variable);
         }
         else {
@@ -218,7 +219,7 @@ public class FragmentOtpReciverBindingImpl extends FragmentOtpReciverBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -232,7 +233,7 @@ public class FragmentOtpReciverBindingImpl extends FragmentOtpReciverBinding  {
     }
     private boolean onChangeViewmodelProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelProgress, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -249,12 +250,12 @@ public class FragmentOtpReciverBindingImpl extends FragmentOtpReciverBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer viewmodelProgressInt0 = null;
+        java.lang.Integer viewmodelProgressGetValue = null;
         java.lang.String viewmodelOtpfive = null;
         java.lang.String viewmodelOtpfour = null;
         java.lang.String viewmodelOtpthree = null;
-        java.lang.String viewmodelOtponeGet = null;
-        java.lang.String viewmodelOtpsixGet = null;
+        java.lang.String viewmodelOtpone = null;
+        java.lang.String viewmodelOtpsix = null;
         OnClickListenerImpl viewmodelOnClickResendOtpAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 viewmodelOtpVarificationTaskAndroidViewViewOnClickListener = null;
         java.lang.String viewmodelOtptwo = null;
@@ -263,7 +264,7 @@ public class FragmentOtpReciverBindingImpl extends FragmentOtpReciverBinding  {
         // viewmodel
         OtpViewModel viewmodel = mViewmodel;
         // androidx.databinding.ViewDataBinding.safeUnbox(viewmodelProgress.getValue())
-        int androidxDatabindingViewDataBindingSafeUnboxViewmodelProgressInt0 = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewmodelProgressGetValue = 0;
         // viewmodel != null
         boolean viewmodelJavaLangObjectNull = false;
         // viewmodel.progress
@@ -282,7 +283,7 @@ public class FragmentOtpReciverBindingImpl extends FragmentOtpReciverBinding  {
 
                             if ((dirtyFlags & 0x6L) != 0) {
 
-                                // read viewmodel.onClickResendOtp(null)
+                                // read viewmodel::onClickResendOtp
                                 viewmodelOnClickResendOtpAndroidViewViewOnClickListener = (((mViewmodelOnClickResendOtpAndroidViewViewOnClickListener == null) ? (mViewmodelOnClickResendOtpAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewmodelOnClickResendOtpAndroidViewViewOnClickListener).setValue(viewmodel));
                                 // read viewmodel.otptwo
                                 viewmodelOtptwo = viewmodel.otptwo;
@@ -291,10 +292,10 @@ public class FragmentOtpReciverBindingImpl extends FragmentOtpReciverBinding  {
                                 // read viewmodel.otpfive
                                 viewmodelOtpfive = viewmodel.otpfive;
                                 // read viewmodel.otpone
-                                viewmodelOtponeGet = viewmodel.otpone;
+                                viewmodelOtpone = viewmodel.otpone;
                                 // read viewmodel.otpsix
-                                viewmodelOtpsixGet = viewmodel.otpsix;
-                                // read viewmodel.otpVarificationTask(null)
+                                viewmodelOtpsix = viewmodel.otpsix;
+                                // read viewmodel::otpVarificationTask
                                 viewmodelOtpVarificationTaskAndroidViewViewOnClickListener = (((mViewmodelOtpVarificationTaskAndroidViewViewOnClickListener == null) ? (mViewmodelOtpVarificationTaskAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewmodelOtpVarificationTaskAndroidViewViewOnClickListener).setValue(viewmodel));
                                 // read viewmodel.otpthree
                                 viewmodelOtpthree = viewmodel.otpthree;
@@ -309,12 +310,12 @@ public class FragmentOtpReciverBindingImpl extends FragmentOtpReciverBinding  {
 
                 if (viewmodelProgress != null) {
                     // read viewmodel.progress.getValue()
-                    viewmodelProgressInt0 = viewmodelProgress.getValue();
+                    viewmodelProgressGetValue = viewmodelProgress.getValue();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewmodelProgress.getValue())
-                androidxDatabindingViewDataBindingSafeUnboxViewmodelProgressInt0 = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelProgressInt0);
+                androidxDatabindingViewDataBindingSafeUnboxViewmodelProgressGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewmodelProgressGetValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -322,8 +323,8 @@ public class FragmentOtpReciverBindingImpl extends FragmentOtpReciverBinding  {
             this.button3.setOnClickListener(viewmodelOtpVarificationTaskAndroidViewViewOnClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edotpFive, viewmodelOtpfive);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edotpFour, viewmodelOtpfour);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edotpOne, viewmodelOtponeGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edotpSix, viewmodelOtpsixGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edotpOne, viewmodelOtpone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edotpSix, viewmodelOtpsix);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edotpThree, viewmodelOtpthree);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edotpTwo, viewmodelOtptwo);
         }
@@ -338,7 +339,7 @@ public class FragmentOtpReciverBindingImpl extends FragmentOtpReciverBinding  {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.mboundView1.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelProgressInt0);
+            this.mboundView1.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewmodelProgressGetValue);
         }
     }
     // Listener Stub Implementations

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 
 public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBinding  {
@@ -76,11 +77,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
 
             authViewModelJavaLangObjectNull = (authViewModel) != (null);
             if (authViewModelJavaLangObjectNull) {
-                // AuthViewModel.previousPassword
-                java.lang.String authViewModelPreviousPassword = null;
-
-                authViewModelPreviousPassword = ((java.lang.String) (callbackArg_0));
-                authViewModel.previousPassword = authViewModelPreviousPassword;
+                authViewModel.previousPassword = ((java.lang.String) (callbackArg_0));
             }
         }
     };
@@ -133,7 +130,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.authViewModel == variableId) {
             setAuthViewModel((com.brabeno.service.toolbox.viewmodel.AuthViewModel) variable);
         }
         else {
@@ -148,7 +145,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.authViewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 
 public class FragmentPhonvarificationBindingImpl extends FragmentPhonvarificationBinding  {
@@ -103,10 +104,10 @@ public class FragmentPhonvarificationBindingImpl extends FragmentPhonvarificatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.view == variableId) {
             setView((android.view.View) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.brabeno.service.toolbox.viewmodel.OtpViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class FragmentPhonvarificationBindingImpl extends FragmentPhonvarificatio
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -139,8 +140,7 @@ public class FragmentPhonvarificationBindingImpl extends FragmentPhonvarificatio
         return false;
     }
     private boolean onChangeViewmodelProgress(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewmodelProgress, int fieldId) {
-        // field id 0 means any property of the live data changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 
 public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding  {
@@ -106,7 +107,7 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.authViewModel == variableId) {
             setAuthViewModel((com.brabeno.service.toolbox.viewmodel.AuthViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentRegistrationBindingImpl extends FragmentRegistrationBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.authViewModel);
         super.requestRebind();
     }
 

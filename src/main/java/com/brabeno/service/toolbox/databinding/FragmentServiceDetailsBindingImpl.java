@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 
 public class FragmentServiceDetailsBindingImpl extends FragmentServiceDetailsBinding  {
@@ -79,7 +80,7 @@ public class FragmentServiceDetailsBindingImpl extends FragmentServiceDetailsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabeno.service.toolbox.viewmodel.ShopServiceDetailsViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentServiceDetailsBindingImpl extends FragmentServiceDetailsBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 
 public class FragmentServiceListBindingImpl extends FragmentServiceListBinding  {
@@ -75,7 +76,7 @@ public class FragmentServiceListBindingImpl extends FragmentServiceListBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.empViewModel == variableId) {
             setEmpViewModel((com.brabeno.service.toolbox.viewmodel.AddServiceViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentServiceListBindingImpl extends FragmentServiceListBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.empViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brabeno.service.toolbox.BR;
 import com.brabeno.service.toolbox.R;
 
 public class FragmentTaskDetailsBindingImpl extends FragmentTaskDetailsBinding  {
@@ -125,7 +126,7 @@ public class FragmentTaskDetailsBindingImpl extends FragmentTaskDetailsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.brabeno.service.toolbox.viewmodel.TaskDetailsViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class FragmentTaskDetailsBindingImpl extends FragmentTaskDetailsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
