@@ -48,9 +48,9 @@ public class FragmentPasswordChangeDirections {
       if (arguments.containsKey("getShop")) {
         GetShop getShop = (GetShop) arguments.get("getShop");
         if (Parcelable.class.isAssignableFrom(GetShop.class) || getShop == null) {
-          __outBundle.putParcelable("getShop", (Parcelable) Parcelable.class.cast(getShop));
+          __outBundle.putParcelable("getShop", Parcelable.class.cast(getShop));
         } else if (Serializable.class.isAssignableFrom(GetShop.class)) {
-          __outBundle.putSerializable("getShop", (Serializable) Serializable.class.cast(getShop));
+          __outBundle.putSerializable("getShop", Serializable.class.cast(getShop));
         } else {
           throw new UnsupportedOperationException(GetShop.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

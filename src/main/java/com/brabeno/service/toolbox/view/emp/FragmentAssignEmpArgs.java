@@ -72,9 +72,9 @@ public class FragmentAssignEmpArgs implements NavArgs {
     if (arguments.containsKey("task")) {
       TaskList task = (TaskList) arguments.get("task");
       if (Parcelable.class.isAssignableFrom(TaskList.class) || task == null) {
-        __result.putParcelable("task", (Parcelable) Parcelable.class.cast(task));
+        __result.putParcelable("task", Parcelable.class.cast(task));
       } else if (Serializable.class.isAssignableFrom(TaskList.class)) {
-        __result.putSerializable("task", (Serializable) Serializable.class.cast(task));
+        __result.putSerializable("task", Serializable.class.cast(task));
       } else {
         throw new UnsupportedOperationException(TaskList.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -68,9 +68,9 @@ public class FragmentAssignEmpDirections {
       if (arguments.containsKey("emp")) {
         Emp emp = (Emp) arguments.get("emp");
         if (Parcelable.class.isAssignableFrom(Emp.class) || emp == null) {
-          __result.putParcelable("emp", (Parcelable) Parcelable.class.cast(emp));
+          __result.putParcelable("emp", Parcelable.class.cast(emp));
         } else if (Serializable.class.isAssignableFrom(Emp.class)) {
-          __result.putSerializable("emp", (Serializable) Serializable.class.cast(emp));
+          __result.putSerializable("emp", Serializable.class.cast(emp));
         } else {
           throw new UnsupportedOperationException(Emp.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -78,9 +78,9 @@ public class FragmentAssignEmpDirections {
       if (arguments.containsKey("task")) {
         TaskList task = (TaskList) arguments.get("task");
         if (Parcelable.class.isAssignableFrom(TaskList.class) || task == null) {
-          __result.putParcelable("task", (Parcelable) Parcelable.class.cast(task));
+          __result.putParcelable("task", Parcelable.class.cast(task));
         } else if (Serializable.class.isAssignableFrom(TaskList.class)) {
-          __result.putSerializable("task", (Serializable) Serializable.class.cast(task));
+          __result.putSerializable("task", Serializable.class.cast(task));
         } else {
           throw new UnsupportedOperationException(TaskList.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -46,9 +46,9 @@ public class FragmentUpdateFromArgs implements NavArgs {
     if (arguments.containsKey("getShop")) {
       GetShop getShop = (GetShop) arguments.get("getShop");
       if (Parcelable.class.isAssignableFrom(GetShop.class) || getShop == null) {
-        __result.putParcelable("getShop", (Parcelable) Parcelable.class.cast(getShop));
+        __result.putParcelable("getShop", Parcelable.class.cast(getShop));
       } else if (Serializable.class.isAssignableFrom(GetShop.class)) {
-        __result.putSerializable("getShop", (Serializable) Serializable.class.cast(getShop));
+        __result.putSerializable("getShop", Serializable.class.cast(getShop));
       } else {
         throw new UnsupportedOperationException(GetShop.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -87,9 +87,9 @@ public class FragmentHistoryDetailsArgs implements NavArgs {
     if (arguments.containsKey("getTask")) {
       TaskList getTask = (TaskList) arguments.get("getTask");
       if (Parcelable.class.isAssignableFrom(TaskList.class) || getTask == null) {
-        __result.putParcelable("getTask", (Parcelable) Parcelable.class.cast(getTask));
+        __result.putParcelable("getTask", Parcelable.class.cast(getTask));
       } else if (Serializable.class.isAssignableFrom(TaskList.class)) {
-        __result.putSerializable("getTask", (Serializable) Serializable.class.cast(getTask));
+        __result.putSerializable("getTask", Serializable.class.cast(getTask));
       } else {
         throw new UnsupportedOperationException(TaskList.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -105,9 +105,9 @@ public class FragmentHistoryDetailsArgs implements NavArgs {
     if (arguments.containsKey("emp")) {
       Emp emp = (Emp) arguments.get("emp");
       if (Parcelable.class.isAssignableFrom(Emp.class) || emp == null) {
-        __result.putParcelable("emp", (Parcelable) Parcelable.class.cast(emp));
+        __result.putParcelable("emp", Parcelable.class.cast(emp));
       } else if (Serializable.class.isAssignableFrom(Emp.class)) {
-        __result.putSerializable("emp", (Serializable) Serializable.class.cast(emp));
+        __result.putSerializable("emp", Serializable.class.cast(emp));
       } else {
         throw new UnsupportedOperationException(Emp.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -188,8 +188,8 @@ public class FragmentHistoryDetailsArgs implements NavArgs {
     }
 
     @NonNull
-    public Builder setGetTask(TaskList GetTask) {
-      arguments.put("getTask", GetTask);
+    public Builder setGetTask(TaskList getTask) {
+      arguments.put("getTask", getTask);
       return this;
     }
 

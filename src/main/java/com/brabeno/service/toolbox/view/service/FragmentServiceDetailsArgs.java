@@ -47,9 +47,9 @@ public class FragmentServiceDetailsArgs implements NavArgs {
     if (arguments.containsKey("servicedata")) {
       ShopService servicedata = (ShopService) arguments.get("servicedata");
       if (Parcelable.class.isAssignableFrom(ShopService.class) || servicedata == null) {
-        __result.putParcelable("servicedata", (Parcelable) Parcelable.class.cast(servicedata));
+        __result.putParcelable("servicedata", Parcelable.class.cast(servicedata));
       } else if (Serializable.class.isAssignableFrom(ShopService.class)) {
-        __result.putSerializable("servicedata", (Serializable) Serializable.class.cast(servicedata));
+        __result.putSerializable("servicedata", Serializable.class.cast(servicedata));
       } else {
         throw new UnsupportedOperationException(ShopService.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
