@@ -71,10 +71,10 @@ public class EmpListAdapter extends RecyclerView.Adapter<EmpListAdapter.MyViewHo
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            empName = (TextView) itemView.findViewById(R.id.emp_name);
-            empImg = (ImageView) itemView.findViewById(R.id.emp_img);
-            empDept =(TextView)itemView.findViewById(R.id.emp_dept);
-            details=(Button)itemView.findViewById(R.id.button5);
+            empName = itemView.findViewById(R.id.emp_name);
+            empImg = itemView.findViewById(R.id.emp_img);
+            empDept =itemView.findViewById(R.id.emp_dept);
+            details=itemView.findViewById(R.id.button5);
             details.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -43,12 +43,12 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        ReviewModel reviewShopModel = reviews.get(position);
-        holder.userName.setText(reviewShopModel.getName());
-        holder.rating.setText(String.valueOf(reviewShopModel.getRate()));
-        holder.review.setText(reviewShopModel.getReview());
-        holder.serviceName.setText(reviewShopModel.getSubCat2Title());
-        rating_f = reviewShopModel.getRate().intValue();
+        ReviewModel reviewModel = reviews.get(position);
+        holder.userName.setText(reviewModel.getName());
+        holder.rating.setText(String.valueOf(reviewModel.getRate()));
+        holder.review.setText(reviewModel.getReview());
+        holder.serviceName.setText(reviewModel.getSubCat2Title());
+        rating_f = reviewModel.getRate().intValue();
         holder.colorRatingBar.setRatingProgressColor(R.color.colorPrimary);
         holder.colorRatingBar.setRating(rating_f);
 
@@ -72,12 +72,12 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.MyViewHold
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.circleImageView);
-            userName = (TextView) itemView.findViewById(R.id.user_name);
-            review=(TextView)itemView.findViewById(R.id.review);
-            rating = (TextView) itemView.findViewById(R.id.rating);
-            serviceName = (TextView) itemView.findViewById(R.id.servie_name);
-            colorRatingBar = (ColorRatingBar) itemView.findViewById(R.id.rating_1);
+            imageView = itemView.findViewById(R.id.circleImageView);
+            userName = itemView.findViewById(R.id.user_name);
+            review=itemView.findViewById(R.id.review);
+            rating = itemView.findViewById(R.id.rating);
+            serviceName = itemView.findViewById(R.id.servie_name);
+            colorRatingBar = itemView.findViewById(R.id.rating_1);
 
         }
     }

@@ -44,7 +44,6 @@ public class SearchPlaceAdapter extends RecyclerView.Adapter<SearchPlaceAdapter.
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         Prediction prediction = predictionsList.get(position);
         StructuredFormatting structured_formatting = prediction.getStructured_formatting();
-        String description = prediction.getDescription();
         holder.placeName.setText(structured_formatting.getMain_text());
         holder.placeAddress.setText(prediction.getDescription());
     }
@@ -60,8 +59,8 @@ public class SearchPlaceAdapter extends RecyclerView.Adapter<SearchPlaceAdapter.
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            placeName = (TextView) itemView.findViewById(R.id.placename);
-            placeAddress = (TextView) itemView.findViewById(R.id.placeadress);
+            placeName = itemView.findViewById(R.id.placename);
+            placeAddress = itemView.findViewById(R.id.placeadress);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -102,11 +102,11 @@ public class ServiceListAdapter extends RecyclerView.Adapter<ServiceListAdapter.
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            customerName = (TextView) itemView.findViewById(R.id.customer_name);
-            pkgName = (TextView) itemView.findViewById(R.id.pakage_name);
-            customerAdress =(TextView)itemView.findViewById(R.id.adress);
-            pkgImg = (ImageView) itemView.findViewById(R.id.package_img);
-            accept=(Button)itemView.findViewById(R.id.accept);
+            customerName = itemView.findViewById(R.id.customer_name);
+            pkgName = itemView.findViewById(R.id.pakage_name);
+            customerAdress =itemView.findViewById(R.id.adress);
+            pkgImg = itemView.findViewById(R.id.package_img);
+            accept=itemView.findViewById(R.id.accept);
             accept.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

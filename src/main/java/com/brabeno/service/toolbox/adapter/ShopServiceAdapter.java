@@ -88,10 +88,10 @@ public class ShopServiceAdapter extends RecyclerView.Adapter<ShopServiceAdapter.
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            serviceTitle = (TextView) itemView.findViewById(R.id.service_title);
-            serviceTitleT = (TextView) itemView.findViewById(R.id.sub_cat_t);
-            serviceImg = (ImageView) itemView.findViewById(R.id.service_img);
-            accept = (Button) itemView.findViewById(R.id.detailsbtn);
+            serviceTitle = itemView.findViewById(R.id.service_title);
+            serviceTitleT = itemView.findViewById(R.id.sub_cat_t);
+            serviceImg = itemView.findViewById(R.id.service_img);
+            accept = itemView.findViewById(R.id.detailsbtn);
             accept.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

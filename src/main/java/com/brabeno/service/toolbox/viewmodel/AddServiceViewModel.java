@@ -134,7 +134,7 @@ public class AddServiceViewModel extends AndroidViewModel {
         return shopServiceList;
     }
 
-    public List<SubCategoryOneModelResponse> callSpinner(String categoryId)
+    public List<SubCategoryOneModelResponse> callSpinner(String category)
     {
 
         repository=AddServiceRepository.getInstance();
@@ -146,13 +146,13 @@ public class AddServiceViewModel extends AndroidViewModel {
                 Log.d("roni",String.valueOf(subCatOneList));
             }
         });
-        repository.getSubCatList(categoryId);
+        repository.getSubCatList(category);
 
         return responses;
     }
 
 
-    public List<SubCategoryTwoModelResponse> callSubCatTwoSpinner(String subCategoryId)
+    public List<SubCategoryTwoModelResponse> callSubCatTwoSpinner(String subCat1)
     {
 
         repository=AddServiceRepository.getInstance();
@@ -164,7 +164,7 @@ public class AddServiceViewModel extends AndroidViewModel {
                 Log.d("roni",String.valueOf(subCatTwoList));
             }
         });
-        repository.getSubCatTwo(subCategoryId);
+        repository.getSubCatTwo(subCat1);
 
 
         return responsesSubCatTwo;

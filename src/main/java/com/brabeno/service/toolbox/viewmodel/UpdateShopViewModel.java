@@ -111,7 +111,7 @@ public class UpdateShopViewModel extends AndroidViewModel {
     }
 
     private void timePicker(MutableLiveData<String> setTime){
-        TimePickerDialog datePickerDialog=new TimePickerDialog(activity, new TimePickerDialog.OnTimeSetListener() {
+        TimePickerDialog timePickerDialog=new TimePickerDialog(activity, new TimePickerDialog.OnTimeSetListener() {
             @Override
             public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
                 mHour = hourOfDay;
@@ -119,14 +119,14 @@ public class UpdateShopViewModel extends AndroidViewModel {
                 setTime.setValue((hourOfDay)+":"+(minute));
             }
         }, mHour, mMinute, false);
-        datePickerDialog.show();
+        timePickerDialog.show();
     }
     public void sendShopDataToViewModel(GetShop myShop){
         setMyShopData(myShop);
     }
 
     private void setMyShopData(GetShop myShop){
-        shopName =myShop.getAddress();
+        shopName =myShop.getShopName();
         shopOwnerEmail=myShop.getOwnerEmail();
         shopOwnerName=myShop.getOwnerName();
         shopOwnerPhone=myShop.getOwnerMobile();

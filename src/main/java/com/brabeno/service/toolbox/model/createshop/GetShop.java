@@ -7,9 +7,8 @@ import java.io.Serializable;
 public class GetShop implements Serializable {
     @SerializedName("id")
     private Integer id;
-    // the shop's name (UpdateShopViewModel reads it through getAddress)
     @SerializedName("shop_name")
-    private String address;
+    private String shopName;
     @SerializedName("owner_name")
     private String ownerName;
     @SerializedName("owner_mobile")
@@ -36,7 +35,7 @@ public class GetShop implements Serializable {
     private int cctv;
     @SerializedName("indoor")
     private int indor;
-    // "1" or "0", as FragmentUpdateFrom compares them
+    // "1" or "0"
     @SerializedName("home_delivery")
     private String homeDelivery;
     @SerializedName("bike")
@@ -54,8 +53,8 @@ public class GetShop implements Serializable {
         return id;
     }
 
-    public String getAddress() {
-        return address;
+    public String getShopName() {
+        return shopName;
     }
 
     public String getOwnerName() {

@@ -9,7 +9,6 @@ data class ReviewModel(
     val mobile: String,
     val name: String,
     val next_call: String,
-    // rate boxed and the title named as ReviewAdapter reads them (getRate().intValue(), getSubCat2Title())
     val rate: Float?,
     val review: String,
     val shop_id: Int,
