@@ -58,22 +58,22 @@ public class FragmentLogin extends Fragment {
             @Override
             public void onChanged(Integer integer) {
 
-                if (integer==0){
+                if (integer==AuthViewModel.TASK_SIGN_UP){
                     Navigation.findNavController(view).navigate(R.id.action_fragmentLogin_to_fragmentOtpSender);
                 }
-                if (integer==2){
+                if (integer==AuthViewModel.TASK_SIGNED_UP){
                     Navigation.findNavController(view).navigate(R.id.action_fragmentRegistration_to_fragmentLogin);
                 }
-                if (integer == 5) {
+                if (integer == AuthViewModel.TASK_LOGGING_IN) {
                     if (!progress.isShowing()) {
                         progress.show();
                     }
                 }
-                if (integer==12){
+                if (integer==AuthViewModel.TASK_ALREADY_REGISTERED){
                     Navigation.findNavController(view).navigate(R.id.action_fragmentRegistration_to_fragmentLogin);
                 }
 
-                if (integer==16){
+                if (integer==AuthViewModel.TASK_FORGOT_PASSWORD){
                     FragmentOtpReciver.flag=1;
                     Navigation.findNavController(view).navigate(R.id.action_fragmentLogin_to_fragmentOtpSender);
                 }
@@ -85,7 +85,7 @@ public class FragmentLogin extends Fragment {
             @Override
             public void onChanged(LoginResponse loginResponse) {
                 Log.d("login",loginResponse.getMsg());
-                if (loginResponse.getMsg().equals("Match")){
+                if (loginResponse.getMsg().equals(AuthViewModel.MATCH)){
 
                     if (progress.isShowing()) {
                         progress.cancel();

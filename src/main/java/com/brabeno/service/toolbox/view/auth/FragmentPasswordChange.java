@@ -66,12 +66,12 @@ public class FragmentPasswordChange extends Fragment {
             @Override
             public void onChanged(Integer integer) {
 
-                if (integer == 13) {
+                if (integer == AuthViewModel.TASK_CHECKING_PASSWORD) {
                     if (!progress.isShowing()) {
                         progress.show();
                     }
                 }
-                if (integer==14){
+                if (integer==AuthViewModel.TASK_RESET_PASSWORD){
                     if (!progress.isShowing()) {
                         progress.show();
                     }
@@ -86,7 +86,7 @@ public class FragmentPasswordChange extends Fragment {
             @Override
             public void onChanged(LoginResponse loginResponse) {
                 Log.d("login",loginResponse.getMsg());
-                if (loginResponse.getMsg().equals("Match")){
+                if (loginResponse.getMsg().equals(AuthViewModel.MATCH)){
 
                     if (progress.isShowing()) {
                         progress.cancel();

@@ -59,12 +59,12 @@ public class FragmentRecoverPassword extends Fragment {
             @Override
             public void onChanged(Integer integer) {
 
-                if (integer==13){
+                if (integer==AuthViewModel.TASK_CHECKING_PASSWORD){
                     if (!progress.isShowing()){
                         progress.show();
                     }
                 }
-                if(integer==15){
+                if(integer==AuthViewModel.TASK_RECOVERING_PASSWORD){
                     if (!progress.isShowing()){
                         progress.show();
                     }
@@ -77,7 +77,7 @@ public class FragmentRecoverPassword extends Fragment {
                 if (progress.isShowing()){
                     progress.cancel();
                 }
-                if (s.equals("Registered")){
+                if (s.equals(AuthViewModel.REGISTERED)){
                     setNewPassword();
                 }else {
                     sncackBarMessage(s);

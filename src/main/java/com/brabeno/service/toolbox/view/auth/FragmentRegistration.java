@@ -76,7 +76,7 @@ public class FragmentRegistration extends Fragment {
             @Override
             public void onChanged(String s) {
                 cancelProgress();
-                if (s.equals("Registered")) {
+                if (s.equals(AuthViewModel.REGISTERED)) {
                     tostMessage("This number already has an account, please log in");
                 } else {
                     sncackBarMessage(s);

@@ -229,7 +229,7 @@ public class HOmeFragment extends Fragment {
         calendar.add(Calendar.DAY_OF_YEAR, 0);
         Date dateOne_days = calendar.getTime();
 
-        if(Integer.valueOf(dateOne_days.getDate())<10){
+        if(dateOne_days.getDate()<10){
             dateSeven.setText("0"+String.valueOf(dateOne_days.getDate()));
         }else {
             dateSeven.setText(String.valueOf(dateOne_days.getDate()));
@@ -262,7 +262,7 @@ public class HOmeFragment extends Fragment {
         calendar.add(Calendar.DAY_OF_YEAR, -1);
         Date dateSix_days = calendar.getTime();
 
-        if(Integer.valueOf(dateSix_days.getDate())<10){
+        if(dateSix_days.getDate()<10){
             dateSix.setText("0"+String.valueOf(dateSix_days.getDate()));
         }else {
             dateSix.setText(String.valueOf(dateSix_days.getDate()));
@@ -295,7 +295,7 @@ public class HOmeFragment extends Fragment {
         calendar.add(Calendar.DAY_OF_YEAR, -1);
         Date dateswFive_days = calendar.getTime();
 
-        if(Integer.valueOf(dateswFive_days.getDate())<10){
+        if(dateswFive_days.getDate()<10){
             dateFive.setText("0"+String.valueOf(dateswFive_days.getDate()));
         }else {
             dateFive.setText(String.valueOf(dateswFive_days.getDate()));
@@ -327,7 +327,7 @@ public class HOmeFragment extends Fragment {
         calendar.add(Calendar.DAY_OF_YEAR, -1);
         Date FourDay_days = calendar.getTime();
 
-        if(Integer.valueOf(FourDay_days.getDate())<10){
+        if(FourDay_days.getDate()<10){
             dateFour.setText("0"+String.valueOf(FourDay_days.getDate()));
         }else {
             dateFour.setText(String.valueOf(FourDay_days.getDate()));
@@ -359,7 +359,7 @@ public class HOmeFragment extends Fragment {
         calendar.add(Calendar.DAY_OF_YEAR, -1);
         Date dateThree_days = calendar.getTime();
 
-        if(Integer.valueOf(dateThree_days.getDate())<10){
+        if(dateThree_days.getDate()<10){
             dateThree.setText("0"+String.valueOf(dateThree_days.getDate()));
         }else {
             dateThree.setText(String.valueOf(dateThree_days.getDate()));
@@ -390,7 +390,7 @@ public class HOmeFragment extends Fragment {
         calendar.add(Calendar.DAY_OF_YEAR, -1);
         Date dateTwo_days = calendar.getTime();
 
-        if(Integer.valueOf(dateTwo_days.getDate())<10){
+        if(dateTwo_days.getDate()<10){
             dateTwo.setText("0"+String.valueOf(dateTwo_days.getDate()));
         }else {
         dateTwo.setText(String.valueOf(dateTwo_days.getDate()));
@@ -422,7 +422,7 @@ public class HOmeFragment extends Fragment {
         calendar.add(Calendar.DAY_OF_YEAR,-1);
         Date date_weak = calendar.getTime();
 
-        if(Integer.valueOf(date_weak.getDate())<10){
+        if(date_weak.getDate()<10){
             dateOne.setText("0"+String.valueOf(date_weak.getDate()));
         }else
         dateOne.setText(String.valueOf(date_weak.getDate()));
@@ -472,14 +472,12 @@ public class HOmeFragment extends Fragment {
          Log.d("page",String.valueOf(givenplan)+"-"+String.valueOf(comp));
          float muber=0;
         if (givenplan != 0 && comp != 0) {
-            int g_plan = givenplan;
-            int c_plan = comp;
-            int b = c_plan * 100;
-             muber = (float) b / g_plan;
+            int b = comp * 100;
+             muber = (float) b / givenplan;
             Log.d("nmber",String.valueOf(muber));
         }
 
-        return Integer.valueOf((int) muber);
+        return (int) muber;
     }
 
     private void LinkSevenDayUiData() {
@@ -596,7 +594,7 @@ public class HOmeFragment extends Fragment {
 
     private void setRecycleview(View view, List<TaskList> taskList) {
 
-        RecyclerView rv = (RecyclerView) view.findViewById(R.id.rv_assign_service);
+        RecyclerView rv = view.findViewById(R.id.rv_assign_service);
         ImageView errorImage= view.findViewById(R.id.iv_task_list_error);
         rv.setHasFixedSize(true);
 
@@ -617,7 +615,7 @@ public class HOmeFragment extends Fragment {
                     getSubCatDetails(task);
                     isEmpALreadyActivatid(task);
                 }
-            }, Boolean.valueOf(true));
+            }, true);
             rv.setAdapter(itemAdapter);
         }
     }
@@ -658,7 +656,7 @@ public class HOmeFragment extends Fragment {
 
     private void getShopReviews(Integer id) {
 
-        ToolBoxAPI api = ToolBoxRetrofitService.getRetrofitInstance("https://api.service-backend.example/").create(ToolBoxAPI.class);
+        ToolBoxAPI api = ToolBoxRetrofitService.getRetrofitInstance(ToolBoxRetrofitService.BASE_URL).create(ToolBoxAPI.class);
         Call<List<ReviewModel>> call = api.getServiceReview(String.valueOf(myShop.getId()));
 
         call.enqueue(new Callback<List<ReviewModel>>() {
@@ -685,7 +683,7 @@ public class HOmeFragment extends Fragment {
 
     private void setReviewRecycleView(List<ReviewModel> reviewlist) {
 
-        RecyclerView rv = (RecyclerView) view.findViewById(R.id.recyclerView2);
+        RecyclerView rv = view.findViewById(R.id.recyclerView2);
         ImageView noReviewImage= view.findViewById(R.id.no_review_img);
         rv.setHasFixedSize(true);
 

@@ -134,7 +134,6 @@ public class FragmentAssignEmp extends Fragment {
                     directions.setTask(taskList);
                     directions.setTaskDetails(details);
                     directions.setTaskImg(taskImgLink);
-                    new FragmentTask();
                     FragmentTask.isAssignEmp=true;
                     Navigation.findNavController(view).navigate(directions);
                 }

@@ -228,7 +228,7 @@ public class FragmentEmpAccount extends Fragment {
         String encodedImage = Base64.encodeToString(imageBytes, Base64.DEFAULT);
         return encodedImage;
     }
-    void uploadImageToServer(String imgeUrl){
+    void uploadImageToServer(String base64Image){
         EmpRepository empRepository = EmpRepository.getInstance();
         empRepository = new EmpRepository(new EmpRepository.getUploadImageTask() {
             @Override
@@ -241,6 +241,6 @@ public class FragmentEmpAccount extends Fragment {
 
             }
         });
-        empRepository.uploadImageToServer(imgeUrl);
+        empRepository.uploadImageToServer(base64Image);
     }
 }

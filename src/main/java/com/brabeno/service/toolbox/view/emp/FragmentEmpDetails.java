@@ -98,7 +98,7 @@ public class FragmentEmpDetails extends Fragment {
 
     private void setEmpImage(String empPic) {
         Picasso.get()
-                .load((empPic))
+                .load(empPic)
                 .error(R.drawable.ic_employee)
                 .into(binding.profileImage);
     }

@@ -101,7 +101,7 @@ public class FragmentForm extends Fragment {
     static boolean[] vehiclesChecked = new boolean[4];
     static String featuresTxt = "";
     static String vehiclesTxt = "";
-    static String empImgLink = "";
+    static String shopImgLink = "";
     static Bitmap shopImage;
 
     @Override
@@ -309,7 +309,7 @@ public class FragmentForm extends Fragment {
         vehiclesChecked = new boolean[4];
         featuresTxt = "";
         vehiclesTxt = "";
-        empImgLink = "";
+        shopImgLink = "";
         shopImage = null;
     }
 
@@ -603,7 +603,7 @@ public class FragmentForm extends Fragment {
                         startActivityForResult(intent, REQUEST_CAPTURE_IMAGE);
                     }
                 });
-        alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Import Image", (DialogInterface.OnClickListener) (dialog, which) -> {
+        alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Import Image", (dialog, which) -> {
             Intent pickPhoto = new Intent(Intent.ACTION_PICK,
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
             startActivityForResult(pickPhoto, REQUEST_IMPORT_IMAGE);
@@ -650,7 +650,7 @@ public class FragmentForm extends Fragment {
             @Override
             public void getImageLink(String url) {
                 Log.d("imageUpload", String.valueOf(url));
-                empImgLink = url;
+                shopImgLink = url;
             }
         });
         empRepository.uploadImageToServer(image);
@@ -668,8 +668,8 @@ public class FragmentForm extends Fragment {
                 serviceAtaTimeTxt, allDayServiceCapabilityTxt, startTime, stopTime,
                 cctv, indoor, bike, car, miro, jeep, typeTxt, viewModel.shopCommission, hd);
 
-        if (empImgLink != null && !empImgLink.equals("")) {
-            viewModelShop.setImageFile(empImgLink);
+        if (shopImgLink != null && !shopImgLink.equals("")) {
+            viewModelShop.setImageFile(shopImgLink);
             CreateShop(viewModelShop, ownerPhone);
         } else {
             Log.d("imageUpload", "nope");

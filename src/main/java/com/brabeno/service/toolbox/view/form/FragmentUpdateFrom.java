@@ -81,7 +81,7 @@ public class FragmentUpdateFrom extends Fragment {
     static int bike, car, miro, jeep;
     String value="";
     Shop viewModelShop=new Shop();
-    static String empImgLink = "";
+    static String shopImgLink = "";
 
 
     @Override
@@ -161,7 +161,7 @@ public class FragmentUpdateFrom extends Fragment {
                                         startActivityForResult(intent, 0);
                                     }
                                 });
-                        alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Import Image", (DialogInterface.OnClickListener) (dialog, which) -> {
+                        alertDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Import Image", (dialog, which) -> {
                             Intent pickPhoto = new Intent(Intent.ACTION_PICK,
                                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
                             startActivityForResult(pickPhoto, 1);//one can be replaced with any action code
@@ -386,15 +386,15 @@ public class FragmentUpdateFrom extends Fragment {
 
     }
 
-    public void getShopModel(String shopname, String shopAddress, String ownashPhone, String ownerName, String ownershopPhone, String time, String desc) {
-        viewModelShop.setShopName(shopname);
+    public void getShopModel(String shopName, String ownerName, String ownerEmail, String ownerPhone, String hotline, String startTime, String stopTime) {
+        viewModelShop.setShopName(shopName);
 
 
-       viewModelShop=new Shop(shopname,shopAddress,ownashPhone,ownerName,ownershopPhone,divitionTxt,localtxt,locality,shopLate,shopLong,"INACTIVE",serviceAtaTimeTxt,allDayServiceCapabilityTxt,time,
-        desc,cctv,indoor,bike,car,miro,jeep,"Service",20,hd);
+       viewModelShop=new Shop(shopName,ownerName,ownerEmail,ownerPhone,hotline,divitionTxt,localtxt,locality,shopLate,shopLong,"INACTIVE",serviceAtaTimeTxt,allDayServiceCapabilityTxt,startTime,
+        stopTime,cctv,indoor,bike,car,miro,jeep,"Service",20,hd);
 
-        if(!empImgLink.equals("")){
-            viewModelShop.setImageFile(empImgLink);
+        if(!shopImgLink.equals("")){
+            viewModelShop.setImageFile(shopImgLink);
              CreateShop(viewModelShop);
         }
 
@@ -419,7 +419,7 @@ public class FragmentUpdateFrom extends Fragment {
 
     public void setSpinnerAndImage(GetShop shopdata) {
         setProfileImage(shopdata.getImage1());
-        empImgLink = shopdata.getImage1();
+        shopImgLink = shopdata.getImage1();
 
 
 
@@ -531,7 +531,7 @@ public class FragmentUpdateFrom extends Fragment {
             public void getImageLink(String url) {
                 Log.d("imageUpload", String.valueOf(url));
                 if (url != null) {
-                    empImgLink = url;
+                    shopImgLink = url;
                 }
             }
         }).uploadImageToServer(image);
@@ -546,10 +546,10 @@ public class FragmentUpdateFrom extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        List<String> temperatureControlledList = new ArrayList(Arrays.asList(serviceAtaTimeContent));
-        List<String> iotControlledList = new ArrayList(Arrays.asList(serviceCapabilityContent));
-        binding.spinnerServiceatatime.setSelection(temperatureControlledList.indexOf(myshop.getServiceAtATime()));
-        binding.spinnerServicecapability.setSelection(iotControlledList.indexOf(myshop.getServiceFullDay()));
+        List<String> serviceAtaTimeList = new ArrayList(Arrays.asList(serviceAtaTimeContent));
+        List<String> serviceCapabilityList = new ArrayList(Arrays.asList(serviceCapabilityContent));
+        binding.spinnerServiceatatime.setSelection(serviceAtaTimeList.indexOf(myshop.getServiceAtATime()));
+        binding.spinnerServicecapability.setSelection(serviceCapabilityList.indexOf(myshop.getServiceFullDay()));
 
 
     }

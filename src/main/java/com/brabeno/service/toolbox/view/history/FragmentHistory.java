@@ -156,13 +156,13 @@ public class FragmentHistory extends Fragment {
 
         }else {
             taskbar.setVisibility(View.GONE);
-            recyclerViewtasklist.setAdapter(new ServiceListAdapter(getActivity(), (List<TaskList>) taskList, new ServiceListAdapter.TaskAdapterListner() {
+            recyclerViewtasklist.setAdapter(new ServiceListAdapter(getActivity(), taskList, new ServiceListAdapter.TaskAdapterListner() {
                 @Override
                 public void onTaskClick(TaskList task) {
                     //geting task details
                     getSubCatDetails(task);
                 }
-            }, (false)));
+            }, false));
         }
 
     }

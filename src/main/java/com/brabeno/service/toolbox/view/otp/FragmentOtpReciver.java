@@ -57,7 +57,7 @@ public class FragmentOtpReciver extends Fragment {
         }
         binding.setViewmodel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
-        binding.tvOtpnumber.setText("+88 " + number);
+        binding.tvOtpnumber.setText(OtpViewModel.COUNTRY_CODE + " " + number);
         moveFocusOnDigit();
 
         viewModel.getButtonTask().observe(getViewLifecycleOwner(), new Observer<Integer>() {
@@ -67,7 +67,7 @@ public class FragmentOtpReciver extends Fragment {
                     goOn();
                 }
                 if (integer == OtpViewModel.CODE_RESENT) {
-                    tostMessage("A new code was sent to +88 " + number);
+                    tostMessage("A new code was sent to " + OtpViewModel.COUNTRY_CODE + " " + number);
                 }
                 if (integer != OtpViewModel.NO_TASK) {
                     viewModel.getButtonTask().setValue(OtpViewModel.NO_TASK);

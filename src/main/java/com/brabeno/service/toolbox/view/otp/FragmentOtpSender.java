@@ -63,7 +63,7 @@ public class FragmentOtpSender extends Fragment {
                     Navigation.findNavController(view).navigate(R.id.action_fragmentOtpSender_to_fragmentOtpReciver, args);
                 }
                 if (integer == OtpViewModel.CODE_VERIFIED) {
-                    // verified at once, with no code to type: on past the code screen as it goes on (both read userNumber)
+                    // verified at once, with no code to type: skip the code screen and go where it leads (both read userNumber)
                     int next = FragmentOtpReciver.flag == 1 ? R.id.fragmentRecoverPassword : R.id.fragmentRegistration;
                     FragmentOtpReciver.flag = 0;
                     Bundle args = new FragmentRegistrationArgs.Builder().setUserNumber(viewModel.getUserNumber()).build().toBundle();

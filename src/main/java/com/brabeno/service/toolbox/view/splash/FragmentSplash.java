@@ -142,9 +142,9 @@ public class FragmentSplash extends Fragment {
     }
 
     private void isUserAlreadyLogedIn(View view) {
-        String ui = preference.getIsLogedIn("isLogedIn");
+        String isLogedIn = preference.getIsLogedIn("isLogedIn");
 
-        if(ui.equals("Yes")){
+        if(isLogedIn.equals("Yes")){
             getUpdateShopInfo(view);
         }else{
             Navigation.findNavController(view)

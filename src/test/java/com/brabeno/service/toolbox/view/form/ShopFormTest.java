@@ -216,7 +216,7 @@ public class ShopFormTest {
         }
         shadowOf(app.activity).receiveResult(shadowOf(app.activity).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        app.waitFor(() -> !FragmentForm.empImgLink.isEmpty());
+        app.waitFor(() -> !FragmentForm.shopImgLink.isEmpty());
     }
 
     // the screen turns: the activity and the form are made again from their saved state; answers the new form
