@@ -187,7 +187,7 @@ public class AuthViewModel extends AndroidViewModel {
         }).checkUser(number);
     }
 
-    // password change: the old password is checked as a login; FragmentPasswordChange saves the new one on 14
+    // password change: the old password is checked as a login; FragmentPasswordChange saves the new one on TASK_RESET_PASSWORD
 
     public void onTapCheckPassword(View v) {
         String number = text(userNumber).trim();
