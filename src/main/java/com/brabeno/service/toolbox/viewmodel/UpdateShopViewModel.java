@@ -15,7 +15,6 @@ import com.brabeno.service.toolbox.model.createshop.GetShop;
 import com.brabeno.service.toolbox.model.createshop.Shop;
 import com.brabeno.service.toolbox.model.createshop.ShopRepository;
 import com.brabeno.service.toolbox.model.createshop.SpinnerDataResponse;
-import com.brabeno.service.toolbox.view.form.FragmentForm;
 import com.brabeno.service.toolbox.view.form.FragmentUpdateFrom;
 
 import java.util.ArrayList;
@@ -30,7 +29,6 @@ public class UpdateShopViewModel extends AndroidViewModel {
     shopMapLong,shopFullday,shopStartTime="",shopStopTime="",time;
     public int cctv, micro, jeep, bike, car, indoor,type=0,shopCommission=20;
     public Activity activity;
-    FragmentForm fragmentForm;
     int mHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY), mMinute = Calendar.getInstance().get(Calendar.MINUTE);
     public String selectDivition="Dhaka";
     FragmentUpdateFrom fragmentUpdateFrom;

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-
 import com.brabeno.service.toolbox.AppRun;
 import com.brabeno.service.toolbox.Database.ToolboxSharedPreference;
 import com.brabeno.service.toolbox.R;
